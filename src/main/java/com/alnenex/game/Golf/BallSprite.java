@@ -437,7 +437,7 @@ public class BallSprite extends Sprite {
 						break;
 					case 1:
 						checkCollisionRegion(anemy);
-						GameController.playExSound(R.raw.ex_ball_bounce);
+						GameController.playExSound(3);
 						break;
 					}
 				}

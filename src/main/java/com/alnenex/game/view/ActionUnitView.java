@@ -188,10 +188,10 @@ public class ActionUnitView extends AbstractView {
     		if(p.isClick(x, y)){
     			// A locked tile only plays a sound and does not open the game view.
     			if(p.isLock()){
-    				GameController.playExSound(R.raw.ex_btn_inffect);
+    				GameController.playExSound(6);
     			}else{
     			    LogUtil.log("enterPartUnit", "enter level "+p.mOid);
-    				GameController.playExSound(R.raw.ex_btn_down);
+    				GameController.playExSound(5);
     			    mController.goToGameView(1, p.mJourneyUnitPo, p.mapData);
     			}
     		}

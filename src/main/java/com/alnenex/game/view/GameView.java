@@ -1985,7 +1985,7 @@ public class GameView extends AbstractView {
 
 					mBallSprite.shoot(-sx, -sy);
 
-					GameController.playExSound(R.raw.ex_hit_golf);
+					GameController.playExSound(11);
 
 					reducePole();
 

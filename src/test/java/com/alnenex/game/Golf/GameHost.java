@@ -1,0 +1,245 @@
+package com.alnenex.game.Golf;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.alnenex.game.config.GameInfoConfig;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * Plays Android's part for the game under Robolectric: starts the launcher activity from the
+ * manifest, draws each frame of the game's surface into a bitmap (the test surface gives no
+ * canvas), passes touches and keys, and follows the activities that the game starts.
+ */
+public class GameHost {
+	public static final int FRAME_MS = 33;
+
+	private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<ActivityController<? extends Activity>>();
+	private Bitmap mFrame;
+
+	public GameHost() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		open(launch);
+		mFrame = Bitmap.createBitmap(GameInfoConfig.SCREEN_WIDTH, GameInfoConfig.SCREEN_HEIGHT, Bitmap.Config.ARGB_8888);
+		frame();
+	}
+
+	@SuppressWarnings("unchecked")
+	private void open(Intent intent) {
+		try {
+			Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			mStack.push(Robolectric.buildActivity(cls, intent).setup());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public Activity activity() {
+		return mStack.isEmpty() ? null : mStack.peek().get();
+	}
+
+	public GameActivity game() {
+		return (GameActivity) mStack.peekLast().get();
+	}
+
+	public GameController controller() {
+		return (GameController) game().findViewById(R.id.gameview);
+	}
+
+	/** The game's current screen. */
+	public Object screen() {
+		try {
+			Field f = GameController.class.getDeclaredField("mCurrentView");
+			f.setAccessible(true);
+			return f.get(controller());
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public Bitmap frameBitmap() {
+		return mFrame;
+	}
+
+	/** One frame: time moves on, posted work runs, and the game updates and draws itself. */
+	public void frame() {
+		try {
+			Thread.sleep(FRAME_MS);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+		follow();
+		if (activity() instanceof GameActivity) {
+			GameController c = controller();
+			synchronized (c.getHolder()) {
+				c.update();
+				c.doDraw(new Canvas(mFrame));
+			}
+		}
+	}
+
+	public void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			frame();
+		}
+	}
+
+	/** Follows an activity that was started or finished, as Android would. */
+	private void follow() {
+		while (!mStack.isEmpty()) {
+			Intent next = shadowOf(activity()).getNextStartedActivity();
+			if (next != null) {
+				mStack.peek().pause();
+				open(next);
+			} else if (activity().isFinishing()) {
+				mStack.pop().pause().stop().destroy();
+				if (!mStack.isEmpty()) {
+					mStack.peek().resume();
+				}
+			} else {
+				return;
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	private void touch(int action, float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
+		activity().dispatchTouchEvent(e);
+		e.recycle();
+	}
+
+	public void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		frame();
+		touch(MotionEvent.ACTION_UP, x, y);
+		frame();
+	}
+
+	/** Presses at the first point, moves to the second in steps, and lets go there. */
+	public void drag(float x1, float y1, float x2, float y2) {
+		touch(MotionEvent.ACTION_DOWN, x1, y1);
+		frame();
+		int steps = 10;
+		for (int i = 1; i <= steps; i++) {
+			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
+			frame();
+		}
+		touch(MotionEvent.ACTION_UP, x2, y2);
+		frame();
+	}
+
+	public void key(int keyCode) {
+		activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		frame();
+	}
+
+	/** Types into the focused field, replacing what it held. */
+	public boolean text(String s) {
+		View focus = activity().getCurrentFocus();
+		if (!(focus instanceof EditText) || !focus.isShown())
+			return false;
+		((EditText) focus).setText(s);
+		frame();
+		return true;
+	}
+
+	/** The screen as a person sees it: the game's frame with the views shown over it. */
+	public Bitmap screenshot() {
+		Activity a = activity();
+		View root = a.getWindow().getDecorView();
+		if (!(a instanceof GameActivity)) {
+			Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+			root.draw(new Canvas(b));
+			return b;
+		}
+		Bitmap b = mFrame.copy(Bitmap.Config.ARGB_8888, true);
+		Canvas canvas = new Canvas(b);
+		ViewGroup content = (ViewGroup) controller().getParent();
+		for (int i = 0; i < content.getChildCount(); i++) {
+			View v = content.getChildAt(i);
+			if (v != controller() && v.getVisibility() == View.VISIBLE) {
+				canvas.save();
+				canvas.translate(v.getLeft(), v.getTop());
+				v.draw(canvas);
+				canvas.restore();
+			}
+		}
+		return b;
+	}
+
+	public void save(Bitmap b, String file) throws Exception {
+		FileOutputStream out = new FileOutputStream(file);
+		b.compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+	}
+
+	/** Runs one command line and says what it did. */
+	public String run(String line) throws Exception {
+		String[] w = line.trim().split("\\s+", 2);
+		String cmd = w[0];
+		String arg = w.length > 1 ? w[1] : "";
+		String[] n = arg.split("[\\s,]+");
+		String did;
+		if (cmd.isEmpty() || cmd.startsWith("#")) {
+			return null;
+		} else if (cmd.equals("tap")) {
+			tap(Float.parseFloat(n[0]), Float.parseFloat(n[1]));
+			did = "tapped " + n[0] + "," + n[1];
+		} else if (cmd.equals("drag")) {
+			drag(Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]), Float.parseFloat(n[3]));
+			did = "dragged " + n[0] + "," + n[1] + " to " + n[2] + "," + n[3];
+		} else if (cmd.equals("back")) {
+			key(KeyEvent.KEYCODE_BACK);
+			did = "pressed Back";
+		} else if (cmd.equals("enter")) {
+			key(KeyEvent.KEYCODE_ENTER);
+			did = "pressed Enter";
+		} else if (cmd.equals("text")) {
+			did = text(arg) ? "typed \"" + arg + "\"" : "no field has the focus";
+		} else if (cmd.equals("wait")) {
+			frames(arg.isEmpty() ? 1 : Integer.parseInt(n[0]));
+			did = "waited " + (arg.isEmpty() ? 1 : n[0]) + " frames";
+		} else if (cmd.equals("shot")) {
+			save(screenshot(), arg);
+			did = "saved " + arg;
+		} else {
+			return "unknown command: " + cmd + " (tap X Y, drag X1 Y1 X2 Y2, back, enter, text S, wait N, shot FILE)";
+		}
+		return did + "; now " + where();
+	}
+
+	/** The activity shown, and the game's screen when it is the game. */
+	public String where() {
+		Activity a = activity();
+		if (a == null)
+			return "the game has exited";
+		if (a instanceof GameActivity)
+			return screen().getClass().getSimpleName();
+		return a.getClass().getSimpleName();
+	}
+}
