@@ -25,6 +25,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.function.BooleanSupplier;
 
 /**
  * Plays Android's part for the game under Robolectric: starts the launcher activity from the
@@ -35,7 +36,7 @@ public class GameHost {
 	public static final int FRAME_MS = 33;
 
 	private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<ActivityController<? extends Activity>>();
-	private Bitmap mFrame;
+	private Bitmap mFrame, mScreen, mViews;
 
 	public GameHost() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -69,20 +70,33 @@ public class GameHost {
 
 	/** The game's current screen. */
 	public Object screen() {
-		try {
-			Field f = GameController.class.getDeclaredField("mCurrentView");
-			f.setAccessible(true);
-			return f.get(controller());
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
+		return field(controller(), "mCurrentView");
+	}
+
+	/** Reads a field of the game's own objects, as a test looks into them. */
+	public static Object field(Object o, String name) {
+		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return f.get(o);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		}
+		throw new IllegalArgumentException(name);
 	}
 
 	public Bitmap frameBitmap() {
 		return mFrame;
 	}
 
-	/** One frame: time moves on, posted work runs, and the game updates and draws itself. */
+	/**
+	 * One frame: time moves on, posted work runs, the game updates and draws its surface, and the
+	 * activity's views draw themselves (which also runs their animations), as Android would.
+	 */
 	public void frame() {
 		try {
 			Thread.sleep(FRAME_MS);
@@ -91,19 +105,43 @@ public class GameHost {
 		}
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
 		follow();
-		if (activity() instanceof GameActivity) {
+		Activity a = activity();
+		if (a == null)
+			return;
+		View content = a.findViewById(android.R.id.content);
+		if (mScreen == null || mScreen.getWidth() != content.getWidth() || mScreen.getHeight() != content.getHeight()) {
+			mScreen = Bitmap.createBitmap(Math.max(1, content.getWidth()), Math.max(1, content.getHeight()), Bitmap.Config.ARGB_8888);
+			mViews = mScreen.copy(Bitmap.Config.ARGB_8888, true);
+		}
+		mViews.eraseColor(0);
+		content.draw(new Canvas(mViews));
+		Canvas screen = new Canvas(mScreen);
+		mScreen.eraseColor(0xff000000);
+		if (a instanceof GameActivity) {
 			GameController c = controller();
 			synchronized (c.getHolder()) {
 				c.update();
 				c.doDraw(new Canvas(mFrame));
 			}
+			screen.drawBitmap(mFrame, 0, 0, null);
 		}
+		screen.drawBitmap(mViews, 0, 0, null);
 	}
 
 	public void frames(int n) {
 		for (int i = 0; i < n; i++) {
 			frame();
 		}
+	}
+
+	/** Lets frames pass until the condition holds, at most max of them; says whether it held. */
+	public boolean waitFor(BooleanSupplier condition, int max) {
+		for (int i = 0; i < max; i++) {
+			if (condition.getAsBoolean())
+				return true;
+			frame();
+		}
+		return condition.getAsBoolean();
 	}
 
 	/** Follows an activity that was started or finished, as Android would. */
@@ -160,7 +198,7 @@ public class GameHost {
 
 	/** Types into the focused field, replacing what it held. */
 	public boolean text(String s) {
-		View focus = activity().getCurrentFocus();
+		View focus = focused(activity().getWindow().getDecorView());
 		if (!(focus instanceof EditText) || !focus.isShown())
 			return false;
 		((EditText) focus).setText(s);
@@ -168,28 +206,22 @@ public class GameHost {
 		return true;
 	}
 
-	/** The screen as a person sees it: the game's frame with the views shown over it. */
-	public Bitmap screenshot() {
-		Activity a = activity();
-		View root = a.getWindow().getDecorView();
-		if (!(a instanceof GameActivity)) {
-			Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-			root.draw(new Canvas(b));
-			return b;
-		}
-		Bitmap b = mFrame.copy(Bitmap.Config.ARGB_8888, true);
-		Canvas canvas = new Canvas(b);
-		ViewGroup content = (ViewGroup) controller().getParent();
-		for (int i = 0; i < content.getChildCount(); i++) {
-			View v = content.getChildAt(i);
-			if (v != controller() && v.getVisibility() == View.VISIBLE) {
-				canvas.save();
-				canvas.translate(v.getLeft(), v.getTop());
-				v.draw(canvas);
-				canvas.restore();
+	private static View focused(View v) {
+		if (v.isFocused())
+			return v;
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View f = focused(((ViewGroup) v).getChildAt(i));
+				if (f != null)
+					return f;
 			}
 		}
-		return b;
+		return null;
+	}
+
+	/** The screen as a person sees it: the game's surface with the views shown over it. */
+	public Bitmap screenshot() {
+		return mScreen;
 	}
 
 	public void save(Bitmap b, String file) throws Exception {
