@@ -134,14 +134,14 @@ public class GameServer {
 				rows.append(i == 0 ? "" : ",").append(obj("name", apps.get(i)[0], "icon", base + "image/app/" + i + ".png"));
 			return "{\"code\":" + OK + ",\"data\":[" + rows + "]}";
 		}
+		if (path.equals("map/list"))
+			return listMaps(Integer.parseInt(p.getOrDefault("page", "1")));
 		Player me = sessions.get(p.get("session"));
 		if (me == null)
 			return code(RELOGIN);
 		switch (path) {
 		case "map/upload":
 			return uploadMap(me, p);
-		case "map/list":
-			return listMaps(Integer.parseInt(p.getOrDefault("page", "1")));
 		case "score/upload":
 			me.score = Math.max(me.score, Integer.parseInt(p.get("score")));
 			return code(OK);

@@ -45,6 +45,7 @@ public class LoginActivity extends Activity {
 		layout.addView(mName);
 		layout.addView(ok);
 		setContentView(layout);
+		mName.requestFocus();
 	}
 
 	private void signIn(final String name) {

@@ -53,11 +53,15 @@ public class GameControllerTest {
 	}
 
 	/** Main menu, part 1, then the unit at the given tile. */
-	private void openUnit(int tileX) {
+	public static void openUnit(GameHost host, int tileX) {
 		host.tap(150, 182);
 		host.tap(180, 150);
 		host.tap(tileX, 85);
 		assertTrue(host.screen() instanceof GameView);
+	}
+
+	private void openUnit(int tileX) {
+		openUnit(host, tileX);
 	}
 
 	/** Waits for the result box, past the network alert of the score upload, until it takes touches. */
@@ -69,9 +73,8 @@ public class GameControllerTest {
 		assertTrue(host.waitFor(() -> (Integer) field(box, "argb") >= 230 && !(Boolean) field(box, "isDrawTxt"), 300));
 	}
 
-	/** Plays the tutorial of unit 1-1 through: Next, the ball in the circle, a shot at the candies. */
-	private void passTutorial() {
-		openUnit(80);
+	/** The tutorial of unit 1-1: Next, the ball in the circle, a shot at the candies. */
+	public static void playTutorial(GameHost host) {
 		Object teach = field(host.screen(), "mTeachLayer");
 		assertNotNull(teach);
 		assertEquals(0, field(teach, "index"));
@@ -80,6 +83,11 @@ public class GameControllerTest {
 		host.tap(370, 170);
 		assertEquals(2, field(teach, "index"));
 		host.drag(370, 170, 440, 183);
+	}
+
+	private void passTutorial() {
+		openUnit(80);
+		playTutorial(host);
 		waitForResult();
 	}
 

@@ -206,6 +206,29 @@ public class GameHost {
 		return true;
 	}
 
+	/** Clicks the shown button that carries this label. */
+	public boolean click(String label) {
+		View b = labelled(activity().getWindow().getDecorView(), label);
+		if (b == null)
+			return false;
+		b.performClick();
+		frame();
+		return true;
+	}
+
+	private static View labelled(View v, String label) {
+		if (v instanceof android.widget.Button && v.isShown() && label.contentEquals(((android.widget.Button) v).getText()))
+			return v;
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View f = labelled(((ViewGroup) v).getChildAt(i), label);
+				if (f != null)
+					return f;
+			}
+		}
+		return null;
+	}
+
 	private static View focused(View v) {
 		if (v.isFocused())
 			return v;
@@ -253,6 +276,8 @@ public class GameHost {
 			did = "pressed Enter";
 		} else if (cmd.equals("text")) {
 			did = text(arg) ? "typed \"" + arg + "\"" : "no field has the focus";
+		} else if (cmd.equals("click")) {
+			did = click(arg) ? "clicked " + arg : "no button " + arg;
 		} else if (cmd.equals("wait")) {
 			frames(arg.isEmpty() ? 1 : Integer.parseInt(n[0]));
 			did = "waited " + (arg.isEmpty() ? 1 : n[0]) + " frames";
@@ -260,7 +285,7 @@ public class GameHost {
 			save(screenshot(), arg);
 			did = "saved " + arg;
 		} else {
-			return "unknown command: " + cmd + " (tap X Y, drag X1 Y1 X2 Y2, back, enter, text S, wait N, shot FILE)";
+			return "unknown command: " + cmd + " (tap X Y, drag X1 Y1 X2 Y2, back, enter, text S, click LABEL, wait N, shot FILE)";
 		}
 		return did + "; now " + where();
 	}
