@@ -12,12 +12,12 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.alnenex.game.Golf.R;
+import com.alnenex.game.common.net.NetService;
 import com.alnenex.uc.UCApi;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 
 public class Util {
@@ -33,15 +33,11 @@ public class Util {
 	}
 
 	public static Bitmap getImage(String url) throws IOException {
-		InputStream in = new URL(url).openStream();
-		try {
-			Bitmap bmp = BitmapFactory.decodeStream(in);
-			if (bmp == null)
-				throw new IOException("not an image: " + url);
-			return bmp;
-		} finally {
-			in.close();
-		}
+		byte[] data = NetService.readAll(new URL(url).openStream());
+		Bitmap bmp = BitmapFactory.decodeByteArray(data, 0, data.length);
+		if (bmp == null)
+			throw new IOException("not an image: " + url);
+		return bmp;
 	}
 
 	public static boolean isFriendDir(int id, Context ctx) {

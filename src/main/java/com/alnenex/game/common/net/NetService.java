@@ -11,6 +11,7 @@ import com.alnenex.uc.sdk.UCSDK;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -99,14 +100,22 @@ public class NetService {
 		OutputStream out = conn.getOutputStream();
 		out.write(form.toString().getBytes("UTF-8"));
 		out.close();
-		InputStream in = conn.getInputStream();
+		byte[] body = readAll(conn.getInputStream());
+		conn.disconnect();
+		return new JSONObject(new String(body, "UTF-8"));
+	}
+
+	/** Reads the stream to its end and closes it. */
+	public static byte[] readAll(InputStream in) throws IOException {
 		ByteArrayOutputStream body = new ByteArrayOutputStream();
 		byte[] buf = new byte[4096];
-		for (int n; (n = in.read(buf)) > 0;) {
-			body.write(buf, 0, n);
+		try {
+			for (int n; (n = in.read(buf)) > 0;) {
+				body.write(buf, 0, n);
+			}
+		} finally {
+			in.close();
 		}
-		in.close();
-		conn.disconnect();
-		return new JSONObject(body.toString("UTF-8"));
+		return body.toByteArray();
 	}
 }
