@@ -6,11 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-
 import com.alnenex.game.Golf.GameHost;
 import com.alnenex.game.common.db.GameDBManager;
-import com.alnenex.game.common.db.SelfDefUnitPo;
+import com.alnenex.game.common.net.SharingTest;
 import com.alnenex.game.engine.layer.Sprite;
 import com.alnenex.game.map.MapElement;
 import com.alnenex.game.map.MapLayer;
@@ -60,13 +58,6 @@ public class MapEditorTest {
 	private void menu(int item) {
 		host.tap(435, 16);
 		host.tap(240, 96 + 42 * item);
-	}
-
-	static List<HashMap<String, String>> selfDefRows() {
-		GameDBManager db = GameDBManager.getInstance();
-		List<HashMap<String, String>> rows = db.query("SELF_DEF_UNIT", null, null, null, "id", null);
-		db.close();
-		return rows;
 	}
 
 	@Test
@@ -143,16 +134,16 @@ public class MapEditorTest {
 	public void saveNeedsACandyAsksBeforeOverwritingAndPlaysTheMapUntilItPasses() {
 		newMap(false);
 		menu(2);
-		assertEquals(0, selfDefRows().size());
+		assertEquals(0, SharingTest.rows().size());
 		host.tap(240, 207);
 		place(1, 200, 160);
 		menu(2);
-		assertEquals(1, selfDefRows().size());
+		assertEquals(1, SharingTest.rows().size());
 		GameDBManager db = GameDBManager.getInstance();
 		assertEquals("1", db.query("GAME_INFO", null, null, null, null, "1").get(0).get("edit_map"));
 		db.close();
 
-		String first = selfDefRows().get(0).get("map_data");
+		String first = SharingTest.rows().get(0).get("map_data");
 		host.tap(305, 207);
 		menu(3);
 		host.tap(175, 207);
@@ -160,8 +151,8 @@ public class MapEditorTest {
 		place(1, 300, 100);
 		menu(2);
 		host.tap(175, 207);
-		assertEquals(1, selfDefRows().size());
-		assertNotEquals(first, selfDefRows().get(0).get("map_data"));
+		assertEquals(1, SharingTest.rows().size());
+		assertNotEquals(first, SharingTest.rows().get(0).get("map_data"));
 
 		host.tap(175, 207);
 		assertTrue(host.screen() instanceof GameView);
@@ -170,26 +161,13 @@ public class MapEditorTest {
 		float cx = target.getX() + 10, cy = target.getY() + 10;
 		host.tap(cx + 100, cy);
 		host.drag(cx + 100, cy, cx + 150, cy);
-		assertTrue(host.waitFor(() -> "1".equals(selfDefRows().get(0).get("status")), 600));
-	}
-
-	private static void insertMap(String name) {
-		GameDBManager db = GameDBManager.getInstance();
-		ContentValues cv = new ContentValues();
-		cv.put("map_name", name);
-		cv.put("map_author", "Me");
-		cv.put("map_size", -2);
-		cv.put("status", 0);
-		cv.put("map_data", "{\"name\":\"" + name + "\",\"type\":-2,\"width\":420,\"height\":260,\"pole\":3,"
-				+ "\"lowLayer\":[],\"highLayer\":[{\"x\":200,\"y\":130,\"w\":20,\"h\":20,\"type\":1,\"rotate\":0,\"deepth\":2,\"frames\":1}]}");
-		db.insert("SELF_DEF_UNIT", cv);
-		db.close();
+		assertTrue(host.waitFor(() -> "1".equals(SharingTest.rows().get(0).get("status")), 600));
 	}
 
 	@Test
 	public void theLocalListScrollsPlaysEditsAndDeletesAfterConfirming() {
 		for (int i = 1; i <= 6; i++)
-			insertMap("map " + i);
+			SharingTest.insertMap("map " + i, 0);
 		host.tap(150, 232);
 		assertTrue(host.screen() instanceof SelfDefView);
 		assertEquals(6, ((List<?>) field(host.screen(), "mDefUintList")).size());
@@ -212,10 +190,10 @@ public class MapEditorTest {
 		host.tap(150, 232);
 		host.tap(390, 95);
 		host.tap(305, 207);
-		assertEquals(6, selfDefRows().size());
+		assertEquals(6, SharingTest.rows().size());
 		host.tap(390, 95);
 		host.tap(175, 207);
-		assertEquals(5, selfDefRows().size());
-		assertFalse(selfDefRows().toString().contains("map 6"));
+		assertEquals(5, SharingTest.rows().size());
+		assertFalse(SharingTest.rows().toString().contains("map 6"));
 	}
 }

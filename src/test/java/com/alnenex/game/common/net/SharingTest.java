@@ -42,7 +42,7 @@ public class SharingTest {
 			server.close();
 	}
 
-	static void insertMap(String name, int status) {
+	public static void insertMap(String name, int status) {
 		GameDBManager db = GameDBManager.getInstance();
 		ContentValues cv = new ContentValues();
 		cv.put("map_name", name);
@@ -54,7 +54,7 @@ public class SharingTest {
 		db.close();
 	}
 
-	static List<HashMap<String, String>> rows() {
+	public static List<HashMap<String, String>> rows() {
 		GameDBManager db = GameDBManager.getInstance();
 		List<HashMap<String, String>> rows = db.query("SELF_DEF_UNIT", null, null, null, "id", null);
 		db.close();
