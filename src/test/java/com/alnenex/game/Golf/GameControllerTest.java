@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.alnenex.game.common.db.GameDBManager;
 import com.alnenex.game.config.GameInfoConfig;
@@ -129,6 +131,8 @@ public class GameControllerTest {
 		View help = host.game().findViewById(R.id.helpLayout);
 		host.tap(455, 295);
 		assertEquals(View.VISIBLE, help.getVisibility());
+		assertEquals("file:///android_asset/help-en.htm",
+				shadowOf((WebView) host.game().findViewById(R.id.helpWebView)).getLastLoadedUrl());
 		host.game().findViewById(R.id.helpButton).performClick();
 		host.frames(15);
 		assertEquals(View.GONE, help.getVisibility());

@@ -171,6 +171,9 @@ public class SharingTest {
 		host.tap(365, 98);
 		assertEquals(SelfDefView.ALERT_EXISTS, alert());
 		assertEquals(1, rows().size());
+		GameDBManager db = GameDBManager.getInstance();
+		assertEquals("2", db.query("GAME_INFO", null, null, null, null, "1").get(0).get("download_map"));
+		db.close();
 		host.tap(240, 207);
 
 		host.tap(260, 287);
