@@ -71,8 +71,7 @@ public class GameControllerTest {
 		assertTrue(host.waitFor(() -> mode() != GameView.MODE_NORMAL, 600));
 		if (host.waitFor(() -> mode() == GameView.MODE_ALERT, 30))
 			host.tap(240, 207);
-		Object box = field(host.screen(), "msgBox");
-		assertTrue(host.waitFor(() -> (Integer) field(box, "argb") >= 230 && !(Boolean) field(box, "isDrawTxt"), 300));
+		assertTrue(host.waitFor(() -> host.resultBoxReady("msgBox"), 300));
 	}
 
 	/** The tutorial of unit 1-1: Next, the ball in the circle, a shot at the candies. */

@@ -144,6 +144,12 @@ public class GameHost {
 		return condition.getAsBoolean();
 	}
 
+	/** Whether the game's result box (field msgBox or selfMsgBox) has faded in and takes touches. */
+	public boolean resultBoxReady(String box) {
+		Object b = field(screen(), box);
+		return (Integer) field(b, "argb") >= 230 && !(Boolean) field(b, "isDrawTxt");
+	}
+
 	/** Follows an activity that was started or finished, as Android would. */
 	private void follow() {
 		while (!mStack.isEmpty()) {

@@ -83,9 +83,8 @@ public class SharingTest {
 		float cx = candy.getX() + 10, cy = candy.getY() + 10;
 		host.tap(cx + 100, cy);
 		host.drag(cx + 100, cy, cx + 150, cy);
-		Object box = field(host.screen(), "selfMsgBox");
 		assertTrue(host.waitFor(() -> field(host.screen(), "mode").equals(GameView.MODE_GAMEOVER)
-				&& (Integer) field(box, "argb") >= 230 && !(Boolean) field(box, "isDrawTxt"), 600));
+				&& host.resultBoxReady("selfMsgBox"), 600));
 	}
 
 	@Test
@@ -198,8 +197,7 @@ public class SharingTest {
 		cv.put("total_score", 0);
 		db.update("GAME_INFO", cv, null, null);
 		db.close();
-		Object box = field(host.screen(), "msgBox");
-		assertTrue(host.waitFor(() -> (Integer) field(box, "argb") >= 230 && !(Boolean) field(box, "isDrawTxt"), 300));
+		assertTrue(host.waitFor(() -> host.resultBoxReady("msgBox"), 300));
 		host.tap(120, 208);
 		GameControllerTest.playTutorial(host);
 		assertTrue(host.waitFor(() -> alert() == GameView.ALERT_SUCCESS, 600));
