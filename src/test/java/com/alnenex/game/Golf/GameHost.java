@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -20,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -39,11 +42,27 @@ public class GameHost {
 	private Bitmap mFrame, mScreen, mViews;
 
 	public GameHost() {
+		initJniConstants();
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		open(launch);
 		mFrame = Bitmap.createBitmap(GameInfoConfig.SCREEN_WIDTH, GameInfoConfig.SCREEN_HEIGHT, Bitmap.Config.ARGB_8888);
 		frame();
+	}
+
+	/**
+	 * Android's runtime caches its JNI constants once, as it starts. Robolectric's native runtime
+	 * does it on first use and hands the caller's JNIEnv to that one-time setup through a shared
+	 * variable, so when two threads first get there together (two avatar loads decoding files at
+	 * once), one runs the setup with the other's JNIEnv and the JVM aborts with "Class not found".
+	 * The host gets there first, on its main thread: a file descriptor's first use sets them up.
+	 */
+	private static void initJniConstants() {
+		try (FileInputStream none = new FileInputStream("/dev/null")) {
+			BitmapFactory.decodeFileDescriptor(none.getFD());
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
