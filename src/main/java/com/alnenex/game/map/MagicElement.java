@@ -97,8 +97,8 @@ public class MagicElement extends Sprite {
 	}
 
 	public void setCenterPosition(float x, float y) {
-		this.x = x - width / 2;
-		this.y = y - width / 2;
+		// setPosition keeps the background centred behind the element.
+		setPosition(x - width / 2, y - height / 2);
 	}
 
 	public void defineRefPosition(float x, float y) {
@@ -128,7 +128,7 @@ public class MagicElement extends Sprite {
 					"wrong params, roate must be integer times of 90");
 		matrix.reset();
 		this.rotate = rotate;
-		matrix.setRotate(rotate / 90);
+		matrix.setRotate(rotate);
 	}
 
 	public boolean isSelected() {

@@ -57,9 +57,9 @@ public class MagicLayer extends Layer {
 			sprite.setPosition(left, top);
 			mMagicList.add(sprite);
 		}
-		// Set to the bottom edge of the last row, y + 1540 for 22 rows, and used as the lower
-		// scroll limit in setRefPosition.
-		height = top + h;
+		// Set to the bottom edge of the last row below the layer top, 1540 for 22 rows, and used
+		// as the lower scroll limit in setRefPosition.
+		height = (int) (top + h - y);
 	}
 
 	public void doDraw(Canvas canvas) {

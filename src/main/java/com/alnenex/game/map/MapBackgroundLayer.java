@@ -112,13 +112,13 @@ public class MapBackgroundLayer extends Layer {
 		// below the screen bottom. The reference point moves only when a step is accepted.
 		if (dy > 0) {
 			if (collisionBounds.top - mapT + dy < SCREEN_RECT.top) {
-				move(x, dy);
+				move(dx, dy);
 				defRefPos(x, y);
 			}
 
 		} else {
 			if (collisionBounds.bottom + mapT + dy > SCREEN_RECT.bottom) {
-				move(x, dy);
+				move(dx, dy);
 				defRefPos(x, y);
 			}
 		}

@@ -16,8 +16,8 @@ public class MapData {
 	public static final int LAYER_DEEPTH_HIGHER = 2;
 
 	public static final int ROTATE_0 = 0;
-	public static final int ROTATE_90 = 0;
-	public static final int ROTATE_180 = 0;
+	public static final int ROTATE_90 = 90;
+	public static final int ROTATE_180 = 180;
 	public static final int ROTATE_270 = 270;
 
 	private int deepth = LAYER_DEEPTH_LOWER;

@@ -93,7 +93,7 @@ public class MapElement extends Sprite {
 	public RectF getCollisionBounds() {
 		// Type 0 uses a box reaching 60 px out from its centre instead of its frame.
 		if (type == 0) {
-			collisionRect.set(x + width / 2 - 60, y + width / 2 - 60, x
+			collisionRect.set(x + width / 2 - 60, y + height / 2 - 60, x
 					+ width / 2 + 60, y + height / 2 + 60);
 
 		} else {
@@ -120,8 +120,8 @@ public class MapElement extends Sprite {
 	}
 
 	public void setCenterPosition(float x, float y) {
-		this.x = x - width / 2;
-		this.y = y - width / 2;
+		// A move, so that the move area and the shadow come along.
+		move(x - width / 2 - this.x, y - height / 2 - this.y);
 	}
 
 	public void defineRefPosition(float x, float y) {
@@ -151,7 +151,8 @@ public class MapElement extends Sprite {
 	}
 
 	/**
-	 * Cycles 0, 90, 180, 270, 0, swapping width and height for the newly turned image.
+	 * Cycles 0, 90, 180, 270, 0, swapping width and height for the newly turned image, and turns
+	 * the direction and move area with it.
 	 */
 	public void rotate() {
 		rotate += 90;
@@ -159,6 +160,7 @@ public class MapElement extends Sprite {
 		if (rotate >= 360)
 			rotate = 0;
 		setImage(GameController.loadBmp(type, rotate), height, width);
+		setSpeed(rotate);
 	}
 
 	public boolean isSelected() {
@@ -203,8 +205,8 @@ public class MapElement extends Sprite {
 			this.nextFrame();
 			if (spriteShadow != null) {
 				spriteShadow.nextFrame();
-				beginTime = curTime;
 			}
+			beginTime = curTime;
 		}
 
 		if (this.isDrawShadow && spriteShadow != null) {

@@ -281,7 +281,7 @@ public class MapLayer extends Layer{
 		} else {
 			switch (state) {
 			case 0:
-				if (ele.getX() + ele.getWidth() + tileWidth < mBoundsRect.right) {
+				if (ele.getX() + ele.getWidth() + tileWidth <= mBoundsRect.right) {
 					ele.move(tileWidth, 0);
 					suc = posElementImpl(ele, x, y, state);
 				} else {
@@ -290,7 +290,7 @@ public class MapLayer extends Layer{
 				}
 				break;
 			case 1:
-				if (ele.getX() - tileWidth > mBoundsRect.left) {
+				if (ele.getX() - tileWidth >= mBoundsRect.left) {
 					ele.move(-tileWidth, 0);
 					LogUtil.log("AndroidRuntime",
 							ele.getX() + "," + mBoundsRect.left);
@@ -301,7 +301,7 @@ public class MapLayer extends Layer{
 				}
 				break;
 			case 2:
-				if (ele.getY() - tileHeight > mBoundsRect.top) {
+				if (ele.getY() - tileHeight >= mBoundsRect.top) {
 					ele.move(0, -tileHeight);
 					suc = posElementImpl(ele, x, y, state);
 				} else {
@@ -311,7 +311,7 @@ public class MapLayer extends Layer{
 
 				break;
 			case 3:
-				if (ele.getY() + ele.getHeight() + tileHeight < mBoundsRect.bottom) {
+				if (ele.getY() + ele.getHeight() + tileHeight <= mBoundsRect.bottom) {
 					ele.move(0, tileHeight);
 					suc = posElementImpl(ele, x, y, state);
 				} else {
