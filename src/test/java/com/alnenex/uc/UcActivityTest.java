@@ -1,6 +1,7 @@
 package com.alnenex.uc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -120,5 +121,24 @@ public class UcActivityTest {
 		assertEquals("", ((TextView) GameHost.field(uc, "mNewMsg")).getText().toString());
 		assertEquals(0, messages.getAdapter().getCount());
 		assertEquals(0, new FriendReqDao(uc).findAll().size());
+	}
+
+	@Test
+	public void deletingAMessageInAScrolledListDeletesTheOneShown() throws Exception {
+		String ann = String.valueOf(login("Ann").getInt("id"));
+		for (int i = 1; i <= 12; i++)
+			StandInServer.post("friend/request", "session", login("P" + i).getString("session"), "to", ann);
+		UcActivity uc = openUC();
+		host.click("Messages (12)");
+		ListView messages = list(uc, 1);
+		messages.setSelection(8);
+		host.frames(5);
+		assertTrue(messages.getFirstVisiblePosition() > 0);
+		View row = messages.getChildAt(0);
+		String shown = text(row, R.id.cate);
+		row.findViewById(R.id.del).performClick();
+		assertEquals(11, messages.getAdapter().getCount());
+		for (int i = 0; i < 11; i++)
+			assertNotEquals(shown, text(messages.getAdapter().getView(i, null, messages), R.id.cate));
 	}
 }

@@ -12,7 +12,9 @@ import com.alnenex.uc.domain.User;
 import com.alnenex.uc.utils.Util;
 
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Loads avatars on a worker thread and caches them by URL through soft references.
@@ -23,20 +25,22 @@ public class AsyncImageLoader {
 	 * static methods.
 	 */
 	private static Context context;
-	private HashMap<String, SoftReference<Bitmap>> imageCache;
+	private Map<String, SoftReference<Bitmap>> imageCache;
 	private static Integer[] mImageIds=Util.mImageIds;
 	public AsyncImageLoader(Context context) {
-		imageCache = new HashMap<String, SoftReference<Bitmap>>();
+		// Written by the loading threads and read on the caller's thread.
+		imageCache = Collections.synchronizedMap(new HashMap<String, SoftReference<Bitmap>>());
 		this.context=context;
 	}
 
 	public Bitmap loadDrawable(final User user,final String imageUrl,final int check, final ImageCallback imageCallback) {
-		// Once a key is cached, its value is returned even if the bitmap was reclaimed; then the
-		// result is null and no new load starts.
+		// A cached bitmap is returned while it lives; once reclaimed, it is loaded again.
 		if (imageCache.containsKey(imageUrl)) {
 			SoftReference<Bitmap> softReference = imageCache.get(imageUrl);
 			Bitmap drawable = softReference.get();
-			return drawable;
+			if (drawable != null) {
+				return drawable;
+			}
 		}
 		// The Handler binds to the calling thread, so the callback runs there; that thread needs a
 		// Looper.

@@ -74,8 +74,10 @@ public class ChartsAdapter extends ArrayAdapter<HashMap<String, Object>>{
 		  user.setGender((Integer)m.get("gender"));
 		  Bitmap cachedImage=asyncImageLoader.loadDrawable(user, imageUrl,0,new AsyncImageLoader.ImageCallback() {
 		     public void imageLoaded(Bitmap imageDrawable, String imageUrl) {
-		       if(imageView!=null){
-		        imageView.setImageBitmap(imageDrawable);
+		       // A row reused for another player by now carries another URL and is not found.
+		       ImageView imageViewByTag=(ImageView)listView.findViewWithTag(imageUrl);
+		       if(imageViewByTag!=null){
+		        imageViewByTag.setImageBitmap(imageDrawable);
 		       }
 		      }
 		     });

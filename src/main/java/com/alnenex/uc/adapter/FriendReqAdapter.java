@@ -121,15 +121,15 @@ public class FriendReqAdapter extends ArrayAdapter<FriendReq> {
 				holder.read.setImageBitmap(null);
 			}
 			// A new listener is set on every bind. The index comes at click time from the row's
-			// place among the list's children: the button's grandparent is the row and its
-			// great-grandparent the list.
+			// place among the list's children, counted from the first row shown: the button's
+			// grandparent is the row and its great-grandparent the list.
 			holder.del.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					FriendReqDao delDao = new FriendReqDao(context);
 					if (msgList.size() > 0) {
 						ViewGroup vGroup = (ViewGroup) v.getParent().getParent().getParent();
-						int pos = vGroup.indexOfChild((View) v.getParent().getParent());
+						int pos = listView.getFirstVisiblePosition() + vGroup.indexOfChild((View) v.getParent().getParent());
 						if (pos >= 0 && pos < msgList.size()) {
 							Util.debug("Friend", "pos" + pos);
 							// Deletes from the database first, then refreshes the activity's
