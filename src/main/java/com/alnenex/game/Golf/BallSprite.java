@@ -245,7 +245,10 @@ public class BallSprite extends Sprite {
 			paint.setColor(Color.WHITE);
 			
 			drawPath(canvas);
-			drawHitCircle(canvas);
+			// drawPath has drawn the circle already when the path is on.
+			if (!isDrawPath) {
+				drawHitCircle(canvas);
+			}
 		}
 		// Drawn outside the visibility check, so the stop animation still shows after the ball is
 		// hidden.

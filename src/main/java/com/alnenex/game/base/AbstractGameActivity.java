@@ -38,7 +38,7 @@ public abstract class AbstractGameActivity extends Activity {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// The surface view sees every touch first; only the subclass result is returned.
+		// Only touches outside the surface view get here; only the subclass result is returned.
 		mSurfaceView.onTouch(event);
 		return onTouch(event);
 	}

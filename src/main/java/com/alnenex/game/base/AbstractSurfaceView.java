@@ -29,6 +29,7 @@ public abstract class AbstractSurfaceView extends SurfaceView implements
 	protected static Resources mRes;
 	protected static String TAG = "AbstractSurfaceView";
 	protected boolean mLoop;
+	private Thread mThread;
 	protected SurfaceHolder mSurfaceHolder;
 	protected static int mStatus = 0;
 	protected int mH, mW;
@@ -67,15 +68,21 @@ public abstract class AbstractSurfaceView extends SurfaceView implements
 	public void surfaceCreated(SurfaceHolder sh) {
 		LogUtil.log(TAG, "surfaceCreated", null);
 		mLoop = true;
-		// A new thread starts on every surfaceCreated. surfaceDestroyed only clears mLoop, so the
-		// old thread exits after its current frame.
-		new Thread(this).start();
+		// A new thread starts on every surfaceCreated. surfaceDestroyed waits for the old one to
+		// finish its frame, so only one thread ever draws.
+		mThread = new Thread(this);
+		mThread.start();
 	}
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder sh) {
 		LogUtil.log(TAG, "surfaceDestroyed", null);
 		mLoop = false;
+		try {
+			mThread.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	protected abstract boolean onTouch(MotionEvent event);
@@ -84,8 +91,11 @@ public abstract class AbstractSurfaceView extends SurfaceView implements
 	public boolean onTouchEvent(MotionEvent event) {
 		// Uses the same lock as the frame, so a touch never runs during update or doDraw.
 		synchronized (this.mSurfaceHolder) {
-			return onTouch(event);
+			onTouch(event);
 		}
+		// Every gesture is claimed, so each touch reaches the game once and the activity, which
+		// gets only what no view takes, does not pass it here again.
+		return true;
 	}
 
 	protected abstract void update();

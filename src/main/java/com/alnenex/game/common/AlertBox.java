@@ -215,7 +215,8 @@ public class AlertBox extends Layer {
 			// the bitmap holds two states side by side
 			int tw = bmp.getWidth() / 2;
 			int th = bmp.getHeight();
-			// One state is tw wide, so both the normal and pressed regions start at 0.
+			// One state is tw wide: the normal one starts at 0, and getBtnRect takes the pressed one
+			// from tw.
 			mGameBtn = new GameButton(bmp, 0, 0, tw, th, 0, 0, tw, th, id,
 					true, bmpTxt);
 		}

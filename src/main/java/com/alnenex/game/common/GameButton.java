@@ -559,8 +559,15 @@ public class GameButton {
 
 	/** 按钮移动 */
 	public void move(float dx, float dy) {
-		// Only x and y shift; mx, my and the text sprite keep their old positions.
+		// The text and the text sprite move with the button.
 		x += dx;
 		y += dy;
+		if (mText != null) {
+			mx = (int) (x + (width - (int) mpaint.measureText(mText)) / 2);
+			my = (int) (y + height / 2 + 4);
+		}
+		if (mSpriteTxt != null) {
+			mSpriteTxt.move(dx, dy);
+		}
 	}
 }

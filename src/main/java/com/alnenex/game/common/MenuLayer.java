@@ -87,7 +87,7 @@ public class MenuLayer extends Layer {
 				/ 2);
 		mMaxScore = new GameNumber(
 				GameNumber.SIZE_SMALL, score == 0 ? "0" : score + "", lx + lableW
-						+ (width - lableW - scoreW) / 2 + 15, y, scoreW, lableH);
+						+ 15, y, scoreW, lableH);
 
 		// txtH reserves space above the items, so the items must be laid out again.
 		txtH = lableH;

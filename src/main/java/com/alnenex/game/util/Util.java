@@ -260,15 +260,18 @@ public class Util {
 			}
 			// Any existing file is overwritten, and each entry is followed by a line separator.
 			BufferedWriter br = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path+fileName),"UTF-8"));
-			for(int i=0;i<sqls.size();i++){
-				if(i == 0){
-					br.write(sqls.get(i));
-				}else{
-					br.append(sqls.get(i));
+			try {
+				for(int i=0;i<sqls.size();i++){
+					if(i == 0){
+						br.write(sqls.get(i));
+					}else{
+						br.append(sqls.get(i));
+					}
+					br.newLine();
 				}
-				br.newLine();
+			} finally {
+				br.close();
 			}
-			br.close();
 		} catch (FileNotFoundException e) {
 			LogUtil.log(TAG, "saveFile", "exception: file not found");
 			e.printStackTrace();
@@ -338,17 +341,23 @@ public class Util {
     public static byte[] readGzip(InputStream in) throws Exception{
     	// The whole decompressed content is held in memory.
     	ByteArrayOutputStream out = new ByteArrayOutputStream(); 
-    	// The constructor reads the gzip header and throws if the input is not gzip.
-    	GZIPInputStream gzin = new GZIPInputStream(in);
-    	byte[] buffer = new byte[1024]; 
-    	int offset; 
-    	while ((offset = gzin.read(buffer, 0, buffer.length)) != -1) { 
-    		out.write(buffer, 0, offset); 
+    	GZIPInputStream gzin = null;
+    	try {
+    		// The constructor reads the gzip header and throws if the input is not gzip.
+    		gzin = new GZIPInputStream(in);
+    		byte[] buffer = new byte[1024]; 
+    		int offset; 
+    		while ((offset = gzin.read(buffer, 0, buffer.length)) != -1) { 
+    			out.write(buffer, 0, offset); 
+    		}
+    	} finally {
+    		out.close();
+    		if (gzin != null) {
+    			gzin.close();
+    		}
+    		// The caller's stream is closed as well, also on an error, and must not be reused.
+    		in.close();
     	}
-    	out.close();
-    	gzin.close();
-	    // The caller's stream is closed as well and must not be reused.
-	    in.close();
 	    return out.toByteArray();
     }
 }

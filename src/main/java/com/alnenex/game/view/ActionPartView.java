@@ -122,6 +122,7 @@ public class ActionPartView extends AbstractView{
 		int y = (int) event.getY();
 		switch (event.getAction()) { 
 		case MotionEvent.ACTION_DOWN: 
+			mIsDraged = false;
 			//back
 			if(mBtnBack.isClick(x, y, 1)){
 				return true;
@@ -142,7 +143,10 @@ public class ActionPartView extends AbstractView{
 				mController.goToMainView();
 				return true;
 			}
-			enterPartUnit(x, y);
+			// A release that ends a drag of the list opens no part.
+			if(!mIsDraged){
+				enterPartUnit(x, y);
+			}
 			break; 
 		} 
 		return false;
@@ -156,6 +160,9 @@ public class ActionPartView extends AbstractView{
 	private void setPartRefPos(int x,int y){
 		float addx = x - mPartUnitListRx;
 		float addy = y - mPartUnitListRy;
+		if(addy != 0){
+			mIsDraged = true;
+		}
 		// The list top may not move below 120. Its lower limit is -totalH + 140 + 100 - 30, e.g.
 		// -350 for 5 parts.
 		if(addy > 0){

@@ -467,7 +467,8 @@ public class GameView extends AbstractView {
 
 		// 帧
 		long curTime = System.currentTimeMillis();
-		frameString = "frames:" + (1000 / (curTime - beginTime)) + "fps";
+		// Two updates in the same millisecond count as one apart.
+		frameString = "frames:" + (1000 / Math.max(1, curTime - beginTime)) + "fps";
 		beginTime = curTime;
 		// Game logic runs at most once per 28 ms. Calls in between only refresh the frame text.
 		if (curTime - lastFrameTime >= 28) {

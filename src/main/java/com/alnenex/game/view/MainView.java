@@ -258,6 +258,8 @@ public class MainView extends AbstractView {
 			dao.commit();
 			mDebugString = "加载成功";
 		} catch (Exception e) {
+			LogUtil.log("MainView", "loadTemp", "rollback");
+			e.printStackTrace();
 			if (null != dao) {
 				dao.rollBack();
 			}

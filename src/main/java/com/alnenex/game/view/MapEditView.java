@@ -207,6 +207,8 @@ public class MapEditView extends AbstractView {
             mAlertBox.setData(po);
             showAlert(ALERT_EXISTS);
         } else {
+            // A record left from an overwrite that was cancelled names another map.
+            mAlertBox.setData(null);
             doSaveMap();
         }
     }
@@ -716,7 +718,7 @@ public class MapEditView extends AbstractView {
         
         /**
          * Empty text never replaces the name, so the name shrinks only through delOneChar. Pole
-         * text is stored as given, without clamping.
+         * text is stored only when it reads as a whole number, without clamping.
          */
         public void setInfo(String txt) {
             if (isNameInput) {
@@ -724,7 +726,11 @@ public class MapEditView extends AbstractView {
                     name = txt;
                 }
             } else {
-                pole = txt;
+                try {
+                    pole = String.valueOf(Integer.parseInt(txt));
+                } catch (NumberFormatException e) {
+                    // the strokes stay as they were
+                }
             }
         }
         
@@ -746,8 +752,7 @@ public class MapEditView extends AbstractView {
         }
         
         /**
-         * The pole text must parse as a decimal int, or Integer.parseInt throws
-         * NumberFormatException.
+         * setInfo and setPole keep the pole text a decimal int.
          */
         public int getPole() {
             return Integer.parseInt(pole);

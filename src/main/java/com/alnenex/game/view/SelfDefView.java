@@ -620,6 +620,7 @@ public class SelfDefView extends AbstractView {
 
 	private void saveToSelfDef(SelfDefUnitPo po) {
 		GameDBManager dao = null;
+		boolean downloaded = false;
 		try {
 			dao = GameDBManager.getInstance();
 			dao.beginTransection();
@@ -644,6 +645,7 @@ public class SelfDefView extends AbstractView {
 				cv.put("status", 2);
 				long rowId = dao.insert("SELF_DEF_UNIT", cv);
 				LogUtil.log(TAG, "saveToSelfDef", "rowId=" + rowId);
+				downloaded = rowId != -1;
 				// The alert carries the saved unit so that its OK button can start that map.
 				mAlertBox.setData(po);
 				showAlert(ALERT_SUCCESS);
@@ -658,9 +660,10 @@ public class SelfDefView extends AbstractView {
 			if (dao != null)
 				dao.close();
 		}
-		// Runs after the try block, so it is sent even when the map already existed or the insert
-		// failed.
-		Achievement.getInstance().sendMapDownloadAchievement();
+		// Sent only for a map that was stored.
+		if (downloaded) {
+			Achievement.getInstance().sendMapDownloadAchievement();
+		}
 	}
 
 	private void getMapList(int page) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.media.SoundPool;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -26,6 +27,7 @@ import com.alnenex.game.view.SelfDefView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import java.util.HashMap;
 
@@ -179,13 +181,19 @@ public class GameControllerTest {
 	public void retryAndTheMenuResumeOrLeaveTheUnit() {
 		update("JOURNEY_UNIT", "status", 1, "parent_oid=1 and oid=2");
 		openUnit(160);
+		// two updates within one millisecond
+		host.controller().update();
+		host.controller().update();
 		host.tap(240, 200);
 		host.drag(240, 200, 240, 260);
 		assertTrue(host.waitFor(() -> (Integer) field(host.screen(), "mapPole") == 2, 10));
 		host.tap(340, 16);
 		assertEquals(3, field(host.screen(), "mapPole"));
+		ShadowSoundPool sounds = shadowOf((SoundPool) field(field(host.controller(), "mExSoundPlayer"), "soundPool"));
+		sounds.clearPlayed();
 		host.tap(425, 16);
 		assertEquals(GameView.MODE_GAME_MENU, mode());
+		assertEquals(1, sounds.getResourcePlaybacks(R.raw.ex_btn_down).size());
 		host.tap(240, 125);
 		assertEquals(GameView.MODE_NORMAL, mode());
 		host.tap(425, 16);
@@ -224,6 +232,7 @@ public class GameControllerTest {
 		assertTrue(host.screen() instanceof MainView);
 		host.tap(150, 182);
 		host.drag(180, 250, 180, 110);
+		assertTrue(host.screen() instanceof ActionPartView);
 		host.tap(180, 190);
 		assertTrue(host.screen() instanceof ActionUnitView);
 		assertEquals(2, field(host.screen(), "mLevel"));

@@ -111,6 +111,30 @@ public class MapEditorTest {
 		host.key(android.view.KeyEvent.KEYCODE_ENTER);
 		assertEquals("Hills", field(info, "name"));
 		assertEquals("6", field(info, "pole"));
+		host.tap(355, 15);
+		host.text("");
+		host.key(android.view.KeyEvent.KEYCODE_ENTER);
+		assertEquals("6", field(info, "pole"));
+	}
+
+	@Test
+	public void aSaveCancelledOverAnExistingNameThenRenamedLeavesThatMap() {
+		SharingTest.insertMap("Lake", 0);
+		String lake = SharingTest.rows().get(0).get("map_data");
+		newMap(false);
+		place(1, 200, 160);
+		host.tap(200, 15);
+		host.text("Lake");
+		host.key(android.view.KeyEvent.KEYCODE_ENTER);
+		menu(2);
+		assertEquals(MapEditView.ALERT_EXISTS, field(host.screen(), "whichAlert"));
+		host.tap(305, 207);
+		host.tap(200, 15);
+		host.text("Hills");
+		host.key(android.view.KeyEvent.KEYCODE_ENTER);
+		menu(2);
+		assertEquals(2, SharingTest.rows().size());
+		assertEquals(lake, SharingTest.rows().get(0).get("map_data"));
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class AchievementPo {
     }
 
     public void setNo(int no) {
-        if (no > 10 && no < 1)
+        if (no > 10 || no < 1)
             throw new IllegalAccessError("wrong arg no " + no + ", no must be among [1,10]");
 
         this.no = no;

@@ -171,7 +171,7 @@ public class SharingTest {
 		assertEquals(SelfDefView.ALERT_EXISTS, alert());
 		assertEquals(1, rows().size());
 		GameDBManager db = GameDBManager.getInstance();
-		assertEquals("2", db.query("GAME_INFO", null, null, null, null, "1").get(0).get("download_map"));
+		assertEquals("1", db.query("GAME_INFO", null, null, null, null, "1").get(0).get("download_map"));
 		db.close();
 		host.tap(240, 207);
 
