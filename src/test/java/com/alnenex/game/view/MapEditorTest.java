@@ -55,6 +55,13 @@ public class MapEditorTest {
 		host.tap(s.getX() + s.getWidth() / 2f, s.getY() + s.getHeight() / 2f);
 	}
 
+	/** Taps the name (x 200) or strokes (x 355) field, types the text and confirms with Enter. */
+	private void type(int x, String text) {
+		host.tap(x, 15);
+		host.text(text);
+		host.key(android.view.KeyEvent.KEYCODE_ENTER);
+	}
+
 	private void menu(int item) {
 		host.tap(435, 16);
 		host.tap(240, 96 + 42 * item);
@@ -102,18 +109,14 @@ public class MapEditorTest {
 	public void nameAndStrokesAreTypedThroughTheKeyboard() {
 		newMap(false);
 		Object info = field(host.screen(), "mInfoLayer");
-		host.tap(200, 15);
-		host.text("Hills");
-		host.key(android.view.KeyEvent.KEYCODE_ENTER);
+		type(200, "Hills");
 		host.tap(355, 15);
 		assertTrue(host.controller().isKeyBoardShown());
 		host.text("6");
 		host.key(android.view.KeyEvent.KEYCODE_ENTER);
 		assertEquals("Hills", field(info, "name"));
 		assertEquals("6", field(info, "pole"));
-		host.tap(355, 15);
-		host.text("");
-		host.key(android.view.KeyEvent.KEYCODE_ENTER);
+		type(355, "");
 		assertEquals("6", field(info, "pole"));
 	}
 
@@ -123,15 +126,11 @@ public class MapEditorTest {
 		String lake = SharingTest.rows().get(0).get("map_data");
 		newMap(false);
 		place(1, 200, 160);
-		host.tap(200, 15);
-		host.text("Lake");
-		host.key(android.view.KeyEvent.KEYCODE_ENTER);
+		type(200, "Lake");
 		menu(2);
 		assertEquals(MapEditView.ALERT_EXISTS, field(host.screen(), "whichAlert"));
 		host.tap(305, 207);
-		host.tap(200, 15);
-		host.text("Hills");
-		host.key(android.view.KeyEvent.KEYCODE_ENTER);
+		type(200, "Hills");
 		menu(2);
 		assertEquals(2, SharingTest.rows().size());
 		assertEquals(lake, SharingTest.rows().get(0).get("map_data"));
