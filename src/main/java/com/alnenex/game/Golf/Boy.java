@@ -50,7 +50,7 @@ public class Boy {
     	int height = tempBmp.getHeight();
     	mSpriteBoy = new Sprite(tempBmp);
     	// Right-aligns the body. The part offsets below are measured from this corner.
-    	mSpriteBoy.setPosition(mW - width, (int)(baseY));
+    	mSpriteBoy.setPosition(mW - width, baseY);
     	
     	tempBmp = GameController.loadBmp(mBmpBoyPart[bmpIndex][0]);
     	// The table stores rows before columns, but they are passed here columns first.
@@ -82,24 +82,24 @@ public class Boy {
     	switch(bmpIndex) {
     	case 0:
     		mSpriteBoyPart.setFrameSequence(new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8});
-    		mSpriteBoyPart.setPosition(mW - width, (int)(baseY + 32));
+    		mSpriteBoyPart.setPosition(mW - width, baseY + 32);
     		mSpriteBoyPart.resetFrameInterval();
     		times = 2;
     		break;
     	case 1:
-    		mSpriteBoyPart.setPosition(mW - width + 80, (int)(baseY + 173));
+    		mSpriteBoyPart.setPosition(mW - width + 80, baseY + 173);
     		mSpriteBoyPart.resetFrameInterval();
     		
     		times = 2;
     		break;
     	case 2:
-    		mSpriteBoyPart.setPosition(mW - width + 38, (int)(baseY + 4));
+    		mSpriteBoyPart.setPosition(mW - width + 38, baseY + 4);
     		mSpriteBoyPart.resetFrameInterval();
     		
     		times = 1;
     		break;
     	case 3:
-    		mSpriteBoyPart.setPosition(mW - width + 49, (int)(baseY + 82));
+    		mSpriteBoyPart.setPosition(mW - width + 49, baseY + 82);
     		mSpriteBoyPart.setFrameInterval(10);
     		
     		times = 0;

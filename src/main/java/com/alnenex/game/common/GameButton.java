@@ -521,7 +521,7 @@ public class GameButton {
 				canvas.drawBitmap(mBmp, getBtnRect(), getPosRect(), p);
 			}
 			if (mText != null) {
-				canvas.drawText(mText, (int) mx, (int) my, mpaint);
+				canvas.drawText(mText, mx, my, mpaint);
 			}
 			if (mSpriteTxt != null) {
 				mSpriteTxt.doDraw(canvas, p);

@@ -116,7 +116,7 @@ public class MagicLayer extends Layer {
 	public void move(float dx, float dy) {
 		super.move(dx, dy);
 		for (int i = 0; i < mMagicList.size(); i++) {
-			((MagicElement) mMagicList.get(i)).move(dx, dy);
+			mMagicList.get(i).move(dx, dy);
 		}
 
 		mSpriteSelect.move(dx, dy);
@@ -130,9 +130,9 @@ public class MagicLayer extends Layer {
 		// Clicks outside the viewport return null even where a scrolled item lies underneath.
 		if (mViewPortRect.contains(x, y)) {
 			for (int i = 0; i < mMagicList.size(); i++) {
-				if (((MagicElement) mMagicList.get(i))
+				if (mMagicList.get(i)
 						.getCollisionBounds().contains(x, y))
-					return ((MagicElement) mMagicList.get(i));
+					return mMagicList.get(i);
 			}
 		} else
 			return null;

@@ -27,10 +27,10 @@ import org.json.JSONObject;
 public class MapLayer extends Layer{
 	public static final int MAP_SIZE_BIG=-1;
 	public static final int MAP_SIZE_SMALL=-2;
-	private Vector<MapElement> mLowerLayer=new Vector<MapElement>();;
-	private Vector<MapElement> mHigherLayer=new Vector<MapElement>();;
+	private Vector<MapElement> mLowerLayer=new Vector<MapElement>();
+	private Vector<MapElement> mHigherLayer=new Vector<MapElement>();
 	
-	private Vector<MapElement> mMiddleLayer=new Vector<MapElement>();;
+	private Vector<MapElement> mMiddleLayer=new Vector<MapElement>();
 	private int tileWidth=10,tileHeight=10;
 	private float [] tileSetX, tileSetY;
 	private int mapT=30,mapL=30;
@@ -219,7 +219,7 @@ public class MapLayer extends Layer{
 	
 	public boolean posElement(MapElement ele){
 		if(!isPosValid(ele)){
-			boolean ok=posElementImpl(ele,(float)ele.getX(), (float)ele.getY(), 0);
+			boolean ok=posElementImpl(ele,ele.getX(), ele.getY(), 0);
 			LogUtil.log("ok",ok);
 			return ok;
 		}else{

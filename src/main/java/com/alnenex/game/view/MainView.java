@@ -60,7 +60,7 @@ public class MainView extends AbstractView {
 		mBmpCat = getBmp(R.drawable.common_bg_cat);
 		mAnimationBoy = new Boy((int) (mW * 0.8f), mH);
 
-		final int top = (int) (160);
+		final int top = 160;
 		final int left = (int) (79 * RATIO);
 		final int vspace = 6;
 		Bitmap tempBmp = getBmp(R.drawable.main_btn_bg);

@@ -249,7 +249,7 @@ public class MapEditView extends AbstractView {
      */
     private SelfDefUnitPo findOneById(long id) {
         GameDBManager dao = GameDBManager.getInstance();
-        SelfDefUnitPo po = SelfDefUnitPo.toSelfDefUnitPo((HashMap<String, String>) dao.query("SELF_DEF_UNIT", null,
+        SelfDefUnitPo po = SelfDefUnitPo.toSelfDefUnitPo(dao.query("SELF_DEF_UNIT", null,
                 "id=?", new String[] { String.valueOf(id) }, null, null).get(0));
         dao.close();
         return po;
