@@ -89,7 +89,7 @@ public class AlertBox extends Layer {
 	}
 
 	/**
-	 * Code 1 means down and code 2 means up. Other actions are never consumed.
+	 * Only down and up are passed on to the buttons. Other actions are never consumed.
 	 */
 	public boolean doTouch(MotionEvent e) {
 		if (visible) {
@@ -97,9 +97,9 @@ public class AlertBox extends Layer {
 			int y = (int) e.getY();
 			switch (e.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				return checkClick(x, y, 1);
+				return checkClick(x, y, GameButton.ACTION_DOWN);
 			case MotionEvent.ACTION_UP:
-				return checkClick(x, y, 2);
+				return checkClick(x, y, GameButton.ACTION_UP);
 			}
 		}
 		return false;
@@ -124,7 +124,7 @@ public class AlertBox extends Layer {
 			// fires on up.
 			if (item.isClick(x, y, code)) {
 				if (listener != null) {
-					if (code == 2) {
+					if (code == GameButton.ACTION_UP) {
 						listener.onClick(item);
 					}
 					return true;

@@ -124,7 +124,7 @@ public class ActionPartView extends AbstractView{
 		case MotionEvent.ACTION_DOWN: 
 			mIsDraged = false;
 			//back
-			if(mBtnBack.isClick(x, y, 1)){
+			if(mBtnBack.isClick(x, y, GameButton.ACTION_DOWN)){
 				return true;
 			}
 			//part
@@ -139,7 +139,7 @@ public class ActionPartView extends AbstractView{
 			break;
 		case MotionEvent.ACTION_UP: 
 			//back
-			if(mBtnBack.isClick(x, y, 2)){
+			if(mBtnBack.isClick(x, y, GameButton.ACTION_UP)){
 				mController.goToMainView();
 				return true;
 			}

@@ -286,16 +286,15 @@ public class ActionUnitView extends AbstractView {
         switch(e.getAction()){
             case MotionEvent.ACTION_DOWN:
                 {
-                // Frame 1 on down and 2 on up. Any up that misses the back button goes on to the
-                // unit hit test.
-                if( mBtnBack.isClick(x,y,1)){
+                // Any up that misses the back button goes on to the unit hit test.
+                if( mBtnBack.isClick(x,y,GameButton.ACTION_DOWN)){
                     return true;
                 }
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 {
-                if( mBtnBack.isClick(x,y,2)){
+                if( mBtnBack.isClick(x,y,GameButton.ACTION_UP)){
                     mController.goToActionPartView();
                     return true;
                 }

@@ -847,10 +847,10 @@ public class GameView extends AbstractView {
 		if (!isTouchable) {
 			switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				mBtnRestart.isClick(x, y, 1);
+				mBtnRestart.isClick(x, y, GameButton.ACTION_DOWN);
 				break;
 			case MotionEvent.ACTION_UP:
-				if (mBtnRestart.isClick(x, y, 2)) {
+				if (mBtnRestart.isClick(x, y, GameButton.ACTION_UP)) {
 					restart();
 				}
 				break;
@@ -862,9 +862,9 @@ public class GameView extends AbstractView {
 
 		case MotionEvent.ACTION_DOWN:
 
-			mBtnMenu.isClick(x, y, 1);
+			mBtnMenu.isClick(x, y, GameButton.ACTION_DOWN);
 
-			mBtnRestart.isClick(x, y, 1);
+			mBtnRestart.isClick(x, y, GameButton.ACTION_DOWN);
 
 			oldX = event.getX();
 			oldY = event.getY();
@@ -892,14 +892,14 @@ public class GameView extends AbstractView {
 		case MotionEvent.ACTION_UP:
 			LogUtil.log("GameView", "onTouch", "action up");
 
-			if (mBtnMenu.isClick(x, y, 2)) {
+			if (mBtnMenu.isClick(x, y, GameButton.ACTION_UP)) {
 				if (type == TYPE_JOURNEY)
 					mMenuLayer.setTxt(mJpo.getScores());
 				mode = MODE_GAME_MENU;
 				return true;
 			}
 
-			if (mBtnRestart.isClick(x, y, 2)) {
+			if (mBtnRestart.isClick(x, y, GameButton.ACTION_UP)) {
 
 				restart();
 
@@ -1882,10 +1882,10 @@ public class GameView extends AbstractView {
 			if (!isTouchable) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:
-					mBtnRestart.isClick(x, y, 1);
+					mBtnRestart.isClick(x, y, GameButton.ACTION_DOWN);
 					break;
 				case MotionEvent.ACTION_UP:
-					if (mBtnRestart.isClick(x, y, 2)) {
+					if (mBtnRestart.isClick(x, y, GameButton.ACTION_UP)) {
 						restart();
 					}
 					break;
@@ -1897,11 +1897,11 @@ public class GameView extends AbstractView {
 
 			case MotionEvent.ACTION_DOWN:
 
-				mBtnMenu.isClick(x, y, 1);
+				mBtnMenu.isClick(x, y, GameButton.ACTION_DOWN);
 
-				mBtnRestart.isClick(x, y, 1);
+				mBtnRestart.isClick(x, y, GameButton.ACTION_DOWN);
 
-				btnNextStep.isClick(x, y, 1);
+				btnNextStep.isClick(x, y, GameButton.ACTION_DOWN);
 
 				oldX = event.getX();
 				oldY = event.getY();
@@ -1929,12 +1929,12 @@ public class GameView extends AbstractView {
 			case MotionEvent.ACTION_UP:
 				LogUtil.log("GameView", "onTouch", "action up");
 
-				if (btnNextStep.isClick(x, y, 2)) {
+				if (btnNextStep.isClick(x, y, GameButton.ACTION_UP)) {
 					next();
 					return true;
 				}
 
-				if (mBtnMenu.isClick(x, y, 2)) {
+				if (mBtnMenu.isClick(x, y, GameButton.ACTION_UP)) {
 					
 					if (type == TYPE_JOURNEY)
 						mMenuLayer.setTxt(mJpo.getScores());
@@ -1943,7 +1943,7 @@ public class GameView extends AbstractView {
 					return true;
 				}
 
-				if (mBtnRestart.isClick(x, y, 2)) {
+				if (mBtnRestart.isClick(x, y, GameButton.ACTION_UP)) {
 
 					restart();
 
@@ -2838,19 +2838,19 @@ public class GameView extends AbstractView {
 
 			case MotionEvent.ACTION_DOWN:
 
-				mBtnToMain.isClick(x, y, 1);
-				mBtnRetry.isClick(x, y, 1);
-				mBtnNext.isClick(x, y, 1);
+				mBtnToMain.isClick(x, y, GameButton.ACTION_DOWN);
+				mBtnRetry.isClick(x, y, GameButton.ACTION_DOWN);
+				mBtnNext.isClick(x, y, GameButton.ACTION_DOWN);
 				
 				break;
 
 			case MotionEvent.ACTION_UP:
-				if (mBtnToMain.isClick(x, y, 2)) {
+				if (mBtnToMain.isClick(x, y, GameButton.ACTION_UP)) {
 					stopFireList();
 					mController.goToMainView();
 					return true;
 				}
-				if (mBtnRetry.isClick(x, y, 2)) {
+				if (mBtnRetry.isClick(x, y, GameButton.ACTION_UP)) {
 
 					stopFireList();
 					clearAndReload(mapData);
@@ -2861,7 +2861,7 @@ public class GameView extends AbstractView {
 					
 					return true;
 				}
-				if (mBtnNext.isClick(x, y, 2)) {
+				if (mBtnNext.isClick(x, y, GameButton.ACTION_UP)) {
 
 					stopFireList();
 					// 是否是最后一关
@@ -3255,21 +3255,21 @@ public class GameView extends AbstractView {
 
 			case MotionEvent.ACTION_DOWN:
 
-				mBtnToMain.isClick(x, y, 1);
-				mBtnRetry.isClick(x, y, 1);
-				mBtnEdit.isClick(x, y, 1);
+				mBtnToMain.isClick(x, y, GameButton.ACTION_DOWN);
+				mBtnRetry.isClick(x, y, GameButton.ACTION_DOWN);
+				mBtnEdit.isClick(x, y, GameButton.ACTION_DOWN);
 
-				mBtnShare.isClick(x, y, 1);
+				mBtnShare.isClick(x, y, GameButton.ACTION_DOWN);
 
 				break;
 
 			case MotionEvent.ACTION_UP:
-				if (mBtnToMain.isClick(x, y, 2)) {
+				if (mBtnToMain.isClick(x, y, GameButton.ACTION_UP)) {
 					mController.goToMainView();
 
 					return true;
 				}
-				if (mBtnRetry.isClick(x, y, 2)) {
+				if (mBtnRetry.isClick(x, y, GameButton.ACTION_UP)) {
 
 					clearAndReload(mapData);
 					
@@ -3280,12 +3280,12 @@ public class GameView extends AbstractView {
 
 					return true;
 				}
-				if (mBtnEdit.isClick(x, y, 2)) {
+				if (mBtnEdit.isClick(x, y, GameButton.ACTION_UP)) {
 					goToMapEditView();
 					return true;
 				}
 
-				if (mBtnShare.isClick(x, y, 2)) {
+				if (mBtnShare.isClick(x, y, GameButton.ACTION_UP)) {
 
 					showAlert(ALERT_UPLOAD);
 					return true;

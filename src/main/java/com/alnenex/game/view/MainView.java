@@ -146,13 +146,13 @@ public class MainView extends AbstractView {
 		// Returning true on down claims the gesture. The voice button toggles here on down, not on
 		// up.
 		case MotionEvent.ACTION_DOWN: {
-			if (mBtnStart.isClick(x, y, 1)) {
+			if (mBtnStart.isClick(x, y, GameButton.ACTION_DOWN)) {
 				return true;
 			}
-			if (mBtnSelfDefind.isClick(x, y, 1)) {
+			if (mBtnSelfDefind.isClick(x, y, GameButton.ACTION_DOWN)) {
 				return true;
 			}
-			if (mBtnMapEdit.isClick(x, y, 1)) {
+			if (mBtnMapEdit.isClick(x, y, GameButton.ACTION_DOWN)) {
 				return true;
 			}
 			if ( Util.contains(x,y,
@@ -180,27 +180,27 @@ public class MainView extends AbstractView {
 				return true;
 			}
 
-			if(mBtnHelp.isClick(x, y, 1)) {
+			if(mBtnHelp.isClick(x, y, GameButton.ACTION_DOWN)) {
 				return true;
 			}
 
-			if(mBtnUC.isClick(x,y,1)) {
+			if(mBtnUC.isClick(x,y,GameButton.ACTION_DOWN)) {
 				return true;
 			}
 		}
 			break;
 		case MotionEvent.ACTION_UP: {
-			if (mBtnStart.isClick(x, y, 2)) {
+			if (mBtnStart.isClick(x, y, GameButton.ACTION_UP)) {
 				mDebugString = "";
 				mController.goToActionPartView();
 				return true;
 			}
-			if (mBtnSelfDefind.isClick(x, y, 2)) {
+			if (mBtnSelfDefind.isClick(x, y, GameButton.ACTION_UP)) {
 				mDebugString = "";
 				mController.goToSelfDefView();
 				return true;
 			}
-			if (mBtnMapEdit.isClick(x, y, 2)) {
+			if (mBtnMapEdit.isClick(x, y, GameButton.ACTION_UP)) {
 				mDebugString = "";
 				mController.goToMapTypeSelectView();
 				return true;
@@ -225,12 +225,12 @@ public class MainView extends AbstractView {
 				// 音效
 			}
 
-			if(mBtnHelp.isClick(x, y, 2)) {
+			if(mBtnHelp.isClick(x, y, GameButton.ACTION_UP)) {
                 ((GameActivity)mContext).showHelpLayout();
 				return true;
 			}
 
-			if(mBtnUC.isClick(x,y,2)) {
+			if(mBtnUC.isClick(x,y,GameButton.ACTION_UP)) {
 				UCSDK.openUC();
 				return true;
 			}

@@ -374,7 +374,7 @@ public class MapEditView extends AbstractView {
         switch (e.getAction()) {
         case MotionEvent.ACTION_DOWN: {
             // A press on the exit button is consumed here; the menu opens on release over it.
-            if (mExitButton.isClick(x, y, 1)) {
+            if (mExitButton.isClick(x, y, GameButton.ACTION_DOWN)) {
                 return true;
             }
 
@@ -438,7 +438,7 @@ public class MapEditView extends AbstractView {
         }
             break;
         case MotionEvent.ACTION_UP: {
-            if (mExitButton.isClick(x, y, 2)) {
+            if (mExitButton.isClick(x, y, GameButton.ACTION_UP)) {
                 mMode = MODE_MENU_UP;
                 return true;
             }

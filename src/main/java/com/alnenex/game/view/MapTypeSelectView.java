@@ -70,16 +70,16 @@ public class MapTypeSelectView extends AbstractView {
 		switch (event.getAction()) {
 		// A press on a button is only claimed here; the screen change waits for the release below.
 		case MotionEvent.ACTION_DOWN:{
-			if (mBtnBig.isClick(curx, cury, 1)) 
+			if (mBtnBig.isClick(curx, cury, GameButton.ACTION_DOWN)) 
 			{
 				return true;
 			}
 
-			if (mBtnSmall.isClick(curx, cury, 1)) {
+			if (mBtnSmall.isClick(curx, cury, GameButton.ACTION_DOWN)) {
 				return true;
 			}
 
-			if (mBtnBack.isClick(curx, cury, 1)) {
+			if (mBtnBack.isClick(curx, cury, GameButton.ACTION_DOWN)) {
 				return true;
 			}
 
@@ -87,19 +87,19 @@ public class MapTypeSelectView extends AbstractView {
 
 		case MotionEvent.ACTION_UP:{
 
-			if (mBtnBig.isClick(curx, cury, 2))
+			if (mBtnBig.isClick(curx, cury, GameButton.ACTION_UP))
 			{
 				// Big opens the editor with -1 and no map, small with -2.
 				mController.goToMapEditView(-1, null);
 				return true;
 			}
-			if (mBtnSmall.isClick(curx, cury, 2))
+			if (mBtnSmall.isClick(curx, cury, GameButton.ACTION_UP))
 			{
 				mController.goToMapEditView(-2, null);
 
 				return true;
 			}
-			if (mBtnBack.isClick(curx, cury, 2)) {
+			if (mBtnBack.isClick(curx, cury, GameButton.ACTION_UP)) {
 				mController.goToMainView();
 				return true;
 			}

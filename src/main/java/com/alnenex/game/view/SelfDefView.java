@@ -582,7 +582,7 @@ public class SelfDefView extends AbstractView {
 
 		switch (e.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			if (mBtnBack.isClick(x, y, 1))
+			if (mBtnBack.isClick(x, y, GameButton.ACTION_DOWN))
 				return true;
 			if (mTabView.checkDown(x, y))
 				return true;
@@ -593,7 +593,7 @@ public class SelfDefView extends AbstractView {
 				return true;
 			break;
 		case MotionEvent.ACTION_UP:
-			if (mBtnBack.isClick(x, y, 2)) {
+			if (mBtnBack.isClick(x, y, GameButton.ACTION_UP)) {
 				mController.goToMainView();
 				return true;
 			}
@@ -1124,27 +1124,27 @@ public class SelfDefView extends AbstractView {
 			}
 			switch (e.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				if (mBtnPlay.isClick(x, y, 1)) {
+				if (mBtnPlay.isClick(x, y, GameButton.ACTION_DOWN)) {
 					return true;
 				}
-				if (mBtnUpload.isClick(x, y, 1)) {
+				if (mBtnUpload.isClick(x, y, GameButton.ACTION_DOWN)) {
 					return true;
 				}
-				if (mBtnUploadOff.isClick(x, y, 1)) {
+				if (mBtnUploadOff.isClick(x, y, GameButton.ACTION_DOWN)) {
 					return true;
 				}
-				if (mBtnDel.isClick(x, y, 1)) {
+				if (mBtnDel.isClick(x, y, GameButton.ACTION_DOWN)) {
 					return true;
 				}
-				if (mBtnEdit.isClick(x, y, 1)) {
+				if (mBtnEdit.isClick(x, y, GameButton.ACTION_DOWN)) {
 					return true;
 				}
-				if (mBtnDownload.isClick(x, y, 1)) {
+				if (mBtnDownload.isClick(x, y, GameButton.ACTION_DOWN)) {
 					return true;
 				}
 				break;
 			case MotionEvent.ACTION_UP:
-				if (mBtnPlay.isClick(x, y, 2)) {
+				if (mBtnPlay.isClick(x, y, GameButton.ACTION_UP)) {
 					if (mCurTab == TAB_LOCAL) {
 						int status = mUnitPo.getStatus();
 						int type = 2;
@@ -1155,24 +1155,24 @@ public class SelfDefView extends AbstractView {
 					}
 					return true;
 				}
-				if (mBtnUpload.isClick(x, y, 2)) {
+				if (mBtnUpload.isClick(x, y, GameButton.ACTION_UP)) {
 					showAlert(ALERT_UPLOAD_CONFIRM);
 					return true;
 				}
-				if (mBtnUploadOff.isClick(x, y, 2)) {
+				if (mBtnUploadOff.isClick(x, y, GameButton.ACTION_UP)) {
 					showAlert(ALERT_NOT_PASSED);
 					return true;
 				}
-				if (mBtnDel.isClick(x, y, 2)) {
+				if (mBtnDel.isClick(x, y, GameButton.ACTION_UP)) {
 					showAlert(ALERT_DEL);
 					return true;
 				}
-				if (mBtnEdit.isClick(x, y, 2)) {
+				if (mBtnEdit.isClick(x, y, GameButton.ACTION_UP)) {
 					mController.goToMapEditView(mUnitPo.getId(),
 							mUnitPo.getData());
 					return true;
 				}
-				if (mBtnDownload.isClick(x, y, 2)) {
+				if (mBtnDownload.isClick(x, y, GameButton.ACTION_UP)) {
 					// Saving happens straight from the listed unit's data; the outcome is shown
 					// through showAlert.
 					saveToSelfDef(mUnitPo);
