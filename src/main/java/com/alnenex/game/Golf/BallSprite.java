@@ -15,6 +15,7 @@ import com.alnenex.game.engine.layer.Animation;
 import com.alnenex.game.engine.layer.Sprite;
 import com.alnenex.game.map.MapElement;
 import com.alnenex.game.maths.Vector2F;
+import com.alnenex.game.sound.ExSoundPlayer;
 import com.alnenex.game.util.LogUtil;
 import com.alnenex.game.util.Util;
 
@@ -440,7 +441,7 @@ public class BallSprite extends Sprite {
 						break;
 					case 1:
 						checkCollisionRegion(anemy);
-						GameController.playExSound(3);
+						GameController.playExSound(ExSoundPlayer.EX_BALL_BOUNCE);
 						break;
 					}
 				}
@@ -711,7 +712,7 @@ public class BallSprite extends Sprite {
 		
 		// The bounce sound plays only while the path preview is not drawn.
 		if (!isDrawPath)
-			GameController.playExSound(3);
+			GameController.playExSound(ExSoundPlayer.EX_BALL_BOUNCE);
 		
 		LogUtil.log("bounce", "times:" + (TIMES_CONST - times));
 	}

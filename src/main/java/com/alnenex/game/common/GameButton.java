@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 
 import com.alnenex.game.Golf.GameController;
 import com.alnenex.game.engine.layer.Sprite;
+import com.alnenex.game.sound.ExSoundPlayer;
 import com.alnenex.game.util.Util;
 
 /**
@@ -532,15 +533,16 @@ public class GameButton {
 	}
 
 	/**
-	 * Bounds are exclusive on every edge. ACTION_DOWN inside plays sound 5 and presses the button.
-	 * ACTION_UP inside counts only if isPressed, so single-frame buttons report only ACTION_DOWN.
+	 * Bounds are exclusive on every edge. ACTION_DOWN inside plays EX_BTN_DOWN and presses the
+	 * button. ACTION_UP inside counts only if isPressed, so single-frame buttons report only
+	 * ACTION_DOWN.
 	 */
 	public boolean isClick(int orgX, int orgY, int EventCode) {
 		if (isVisible) {
 			if (orgX > x && orgX < (x + this.width) && orgY > y
 					&& orgY < (y + this.getHeight())) {
 				if (EventCode == ACTION_DOWN) {
-					GameController.playExSound(5);
+					GameController.playExSound(ExSoundPlayer.EX_BTN_DOWN);
 					this.setPressed(true);
 					return true;
 				} else if (isPressed && (EventCode == ACTION_UP)) {

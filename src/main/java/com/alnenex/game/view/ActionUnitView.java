@@ -13,6 +13,7 @@ import com.alnenex.game.common.GameNumber;
 import com.alnenex.game.common.db.GameDBManager;
 import com.alnenex.game.common.db.JourneyUnitPo;
 import com.alnenex.game.engine.layer.Layer;
+import com.alnenex.game.sound.ExSoundPlayer;
 import com.alnenex.game.util.LogUtil;
 
 import java.util.ArrayList;
@@ -188,10 +189,10 @@ public class ActionUnitView extends AbstractView {
     		if(p.isClick(x, y)){
     			// A locked tile only plays a sound and does not open the game view.
     			if(p.isLock()){
-    				GameController.playExSound(6);
+    				GameController.playExSound(ExSoundPlayer.EX_BTN_LOCKED);
     			}else{
     			    LogUtil.log("enterPartUnit", "enter level "+p.mOid);
-    				GameController.playExSound(5);
+    				GameController.playExSound(ExSoundPlayer.EX_BTN_DOWN);
     			    mController.goToGameView(1, p.mJourneyUnitPo, p.mapData);
     			}
     		}

@@ -35,6 +35,7 @@ import com.alnenex.game.engine.layer.TileWindow;
 import com.alnenex.game.map.MapBackgroundLayer;
 import com.alnenex.game.map.MapElement;
 import com.alnenex.game.maths.Vector2F;
+import com.alnenex.game.sound.ExSoundPlayer;
 import com.alnenex.game.util.LogUtil;
 import com.alnenex.game.util.Task;
 import com.alnenex.game.util.Util;
@@ -937,7 +938,7 @@ public class GameView extends AbstractView {
 				// offset here, unlike the teaching layer.
 				mBallSprite.shoot(-sx, -sy);
 
-				GameController.playExSound(11);
+				GameController.playExSound(ExSoundPlayer.EX_FIRE_BALL);
 
 				reducePole();
 
@@ -1070,7 +1071,7 @@ public class GameView extends AbstractView {
 		case 2:
 
 			playAnimation(e.anemy);
-			GameController.playExSound(12);
+			GameController.playExSound(ExSoundPlayer.EX_INK);
 			mBallSprite.stopBall();
 
 			break;
@@ -1082,7 +1083,7 @@ public class GameView extends AbstractView {
 			removeAnemy(e.anemy);
 
 			playAnimation(e.anemy);
-			GameController.playExSound(13);
+			GameController.playExSound(ExSoundPlayer.EX_VASE);
 			mBallSprite.stopBall();
 
 			break;
@@ -1091,14 +1092,14 @@ public class GameView extends AbstractView {
 
 			playAnimation(e.anemy);
 
-			GameController.playExSound(10);
+			GameController.playExSound(ExSoundPlayer.EX_TARGET);
 			removeAnemy(e.anemy);
 			break;
 
 		case 5:
 
 			playAnimation(e.anemy);
-			GameController.playExSound(10);
+			GameController.playExSound(ExSoundPlayer.EX_TARGET);
 
 			// The animation is picked before the type is lowered, so it uses the old type.
 			// Swapping these two lines changes which animation plays.
@@ -1111,7 +1112,7 @@ public class GameView extends AbstractView {
 			removeAnemy(e.anemy);
 
 			playAnimation(e.anemy);
-			GameController.playExSound(4);
+			GameController.playExSound(ExSoundPlayer.EX_BOMB);
 
 			break;
 
@@ -1136,7 +1137,7 @@ public class GameView extends AbstractView {
 			e.anemy.setVisible(false);
 
 			playAnimation(e.anemy);
-			GameController.playExSound(7);
+			GameController.playExSound(ExSoundPlayer.EX_CAT);
 			mBallSprite.stopBall();
 
 			break;
@@ -1986,7 +1987,7 @@ public class GameView extends AbstractView {
 
 					mBallSprite.shoot(-sx, -sy);
 
-					GameController.playExSound(11);
+					GameController.playExSound(ExSoundPlayer.EX_FIRE_BALL);
 
 					reducePole();
 
@@ -2359,7 +2360,7 @@ public class GameView extends AbstractView {
 			mGameEndTime = System.currentTimeMillis();
 
 			if (star < 0) {
-				GameController.playExSound(8);
+				GameController.playExSound(ExSoundPlayer.EX_FAILURE);
 				mBmpTxt = getBmp(R.drawable.game_text_failure);
 				mAnimationBoy.setAnimationImage(getBmp(R.drawable.game_adorn_failure), 5, 2);
 				mAnimationBoy.play(-2);
@@ -2400,9 +2401,9 @@ public class GameView extends AbstractView {
 				mStarGet = star;
 				
 				if(star>=3)
-					GameController.playExSound(14);
+					GameController.playExSound(ExSoundPlayer.EX_SUCCESS_PERFECT);
 				else
-					GameController.playExSound(9);
+					GameController.playExSound(ExSoundPlayer.EX_SUCCESS);
 
 				mBtnNext.setVisible(true);
 				mBtnToMain.setPosition(mBtnNext.getX()-hspace/2, mBtnNext.getY()+mBtnNext.getHeight()+10);
@@ -2975,7 +2976,7 @@ public class GameView extends AbstractView {
 			argb = 80;
 			isDrawTxt = true;
 			GameController.pauseBGM();
-			GameController.playExSound(isSuc?9:8);
+			GameController.playExSound(isSuc?ExSoundPlayer.EX_SUCCESS:ExSoundPlayer.EX_FAILURE);
 			this.mIsSuc = isSuc;
 
 			Bitmap temp;

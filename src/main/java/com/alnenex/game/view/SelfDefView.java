@@ -24,6 +24,7 @@ import com.alnenex.game.common.net.Achievement;
 import com.alnenex.game.common.net.NetService;
 import com.alnenex.game.engine.layer.Layer;
 import com.alnenex.game.engine.layer.Sprite;
+import com.alnenex.game.sound.ExSoundPlayer;
 import com.alnenex.game.util.LogUtil;
 import com.alnenex.game.util.Util;
 import com.alnenex.uc.sdk.UCSDK;
@@ -816,7 +817,7 @@ public class SelfDefView extends AbstractView {
 					tabIndex = index;
 					mTabBg.setFrame(1);
 					mTabTxt.setFrame(1);
-					GameController.playExSound(5);
+					GameController.playExSound(ExSoundPlayer.EX_BTN_DOWN);
 					init(TAB_DOWNLOAD);
 				}
 			} else if (index == TAB_LOCAL) {
@@ -824,7 +825,7 @@ public class SelfDefView extends AbstractView {
 					// A tabIndex of -1 means no tab has been set yet, so the first local-tab setup
 					// plays no sound.
 					if (tabIndex != -1) // -1表示刚进来的时候
-						GameController.playExSound(5);
+						GameController.playExSound(ExSoundPlayer.EX_BTN_DOWN);
 					tabIndex = index;
 					mTabBg.setFrame(0);
 					mTabTxt.setFrame(0);
@@ -1030,7 +1031,7 @@ public class SelfDefView extends AbstractView {
 
 		public void select() {
 			if (!isSelected) {
-				GameController.playExSound(5);
+				GameController.playExSound(ExSoundPlayer.EX_BTN_DOWN);
 			}
 			isSelected = true;
 			p.setColor(txtColor);
