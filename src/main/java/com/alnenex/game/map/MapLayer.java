@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import com.alnenex.game.Golf.GameController;
 import com.alnenex.game.Golf.R;
 import com.alnenex.game.common.db.GameDBManager;
+import com.alnenex.game.common.db.SelfDefUnitPo;
 import com.alnenex.game.config.GameInfoConfig;
 import com.alnenex.game.engine.layer.Layer;
 import com.alnenex.game.engine.layer.Sprite;
@@ -755,7 +756,7 @@ public class MapLayer extends Layer{
 			cv.put("map_name", getMapName());
 			cv.put("map_size", mapType);
 			cv.put("map_author",  GameController.getString(R.string.mapeditview_authordefault));
-			cv.put("status", 0);
+			cv.put("status", SelfDefUnitPo.STATUS_UNPASSED);
 			cv.put("map_data", map.toString());
 			if(mMapId>0){
 				int succ=db.update("SELF_DEF_UNIT", cv, "id=?", new String[]{mMapId+""});

@@ -266,9 +266,9 @@ public class ActionPartView extends AbstractView{
 			if(isLock){
 				// A locked unit shows the stars needed to open its level, indexed by level-1; an
 				// unlocked unit shows its score.
-				scoreNum = new GameNumber(0, GameInfoConfig.GAME_PART_OPEN_STARS_TOTAL[level-1], left+30, top+10, width, height);
+				scoreNum = new GameNumber(GameNumber.SIZE_SMALL, GameInfoConfig.GAME_PART_OPEN_STARS_TOTAL[level-1], left+30, top+10, width, height);
 			}else{
-				scoreNum = new GameNumber(0, score, left+30, top+10, width, height);
+				scoreNum = new GameNumber(GameNumber.SIZE_SMALL, score, left+30, top+10, width, height);
 			}
 			// This runs last because select and diselect need the position, size and title sprite
 			// set above.

@@ -99,7 +99,7 @@ public class ActionUnitView extends AbstractView {
         }
 
         public boolean isLock(){
-            return this.status == 0;
+            return this.status == JourneyUnitPo.STATUS_LOCK;
         }
 
 		@Override
@@ -169,7 +169,7 @@ public class ActionUnitView extends AbstractView {
                 throw new IllegalArgumentException("oid should between 1 and 20");
             }
             mOid = oid;
-            number = new GameNumber(1, mOid, x, y-20, width, height);
+            number = new GameNumber(GameNumber.SIZE_BIG, mOid, x, y-20, width, height);
         }
     }
     private void defPartRefPos(int x, int y){
@@ -193,7 +193,7 @@ public class ActionUnitView extends AbstractView {
     			}else{
     			    LogUtil.log("enterPartUnit", "enter level "+p.mOid);
     				GameController.playExSound(ExSoundPlayer.EX_BTN_DOWN);
-    			    mController.goToGameView(1, p.mJourneyUnitPo, p.mapData);
+    			    mController.goToGameView(GameView.TYPE_JOURNEY, p.mJourneyUnitPo, p.mapData);
     			}
     		}
     	}
@@ -236,8 +236,8 @@ public class ActionUnitView extends AbstractView {
         mBmpPersent = getBmp(R.drawable.common_number_persent);
         mBmpStar = getBmp(R.drawable.common_star_normal);
         // A star count of zero or less is shown as "00".
-        mNumStarGet = new GameNumber(0, (star <=0)?"00":(star+""),mW-165,5,55,30);
-        mNumStarTotal = new GameNumber(0, 60,mW-95,5,55,30);
+        mNumStarGet = new GameNumber(GameNumber.SIZE_SMALL, (star <=0)?"00":(star+""),mW-165,5,55,30);
+        mNumStarTotal = new GameNumber(GameNumber.SIZE_SMALL, 60,mW-95,5,55,30);
         mUnitPoList = findAll(level);
         final int vspace  = mUnitVspaceBetween;
         final int hspace = mUnitHspaceBetween;

@@ -34,6 +34,7 @@ import com.alnenex.game.engine.layer.Sprite;
 import com.alnenex.game.engine.layer.TileWindow;
 import com.alnenex.game.map.MapBackgroundLayer;
 import com.alnenex.game.map.MapElement;
+import com.alnenex.game.map.MapLayer;
 import com.alnenex.game.maths.Vector2F;
 import com.alnenex.game.sound.ExSoundPlayer;
 import com.alnenex.game.util.LogUtil;
@@ -223,10 +224,10 @@ public class GameView extends AbstractView {
 			public boolean handleMessage(Message msg) {
 
 				switch (msg.what) {
-				case 1:
+				case NetService.CODE_NET_ERROR:
 					showAlert(ALERT_NET);
 					break;
-				case 100:
+				case NetService.CODE_OK:
 					showAlert(ALERT_SUCCESS);
 					// Only self-defined maps record that they were uploaded.
 					if (GameView.this.type == TYPE_SEF_DEF) {
@@ -255,10 +256,10 @@ public class GameView extends AbstractView {
 
 		});
 
-		mPartNumber = new GameNumber(0, 0, 60f, 0f, 30, 30);
-		mUnitNumber = new GameNumber(0, 0, 100f, 0f, 60, 30);
+		mPartNumber = new GameNumber(GameNumber.SIZE_SMALL, 0, 60f, 0f, 30, 30);
+		mUnitNumber = new GameNumber(GameNumber.SIZE_SMALL, 0, 100f, 0f, 60, 30);
 
-		mPoleLeft = new GameNumber(0, 0, mW - 60, mH - 30, 40, 30);
+		mPoleLeft = new GameNumber(GameNumber.SIZE_SMALL, 0, mW - 60, mH - 30, 40, 30);
 		mTxtPoleLeft = new Sprite(getBmp(R.drawable.game_txt_pole_left));
 		mTxtPoleLeft.setPosition(mW - 180, mH - 30
 				+ (30 - mTxtPoleLeft.getHeight()) / 2);
@@ -266,7 +267,7 @@ public class GameView extends AbstractView {
 		mTxtPoleStand.setPosition(30, mH - 30
 				+ (30 - mTxtPoleLeft.getHeight()) / 2);
 
-		mPoleStand = new GameNumber(0, 0, mTxtPoleStand.getWidth() + 30, mH
+		mPoleStand = new GameNumber(GameNumber.SIZE_SMALL, 0, mTxtPoleStand.getWidth() + 30, mH
 				- 30, 40, 30);
 
 		mTxtSub = new Sprite(getBmp(R.drawable.game_mark_sub));
@@ -696,7 +697,7 @@ public class GameView extends AbstractView {
 	 */
 	private void moveWindow() {
 
-		if (mapType == -1) {
+		if (mapType == MapLayer.MAP_SIZE_BIG) {
 			float ds;
 
 			// 向下滚动
@@ -783,7 +784,7 @@ public class GameView extends AbstractView {
 	 */
 	private boolean isNeedMoveDown() {
 
-		if (mapType == -1 && (mBallSprite.getY() <= 100)) {
+		if (mapType == MapLayer.MAP_SIZE_BIG && (mBallSprite.getY() <= 100)) {
 			return true;
 		}
 		return false;
@@ -791,7 +792,7 @@ public class GameView extends AbstractView {
 
 	private boolean isNeedMoveUp() {
 
-		if (mapType == -1 && (mBallSprite.getY() >= 220)) {
+		if (mapType == MapLayer.MAP_SIZE_BIG && (mBallSprite.getY() >= 220)) {
 			return true;
 		}
 		return false;
@@ -882,7 +883,7 @@ public class GameView extends AbstractView {
 				break;
 			}
 
-			if (mapType == -1) {
+			if (mapType == MapLayer.MAP_SIZE_BIG) {
 
 				mBallSprite.setVisible(false);
 
@@ -958,7 +959,7 @@ public class GameView extends AbstractView {
 		case MotionEvent.ACTION_MOVE:
 			if (!mBallSprite.isSelected()) {
 
-				if (mapType == -1) {
+				if (mapType == MapLayer.MAP_SIZE_BIG) {
 
 					// More than 10 pixels of vertical drag counts as a map scroll.
 					if (Math.abs(y - oldY) > 10)
@@ -1342,7 +1343,7 @@ public class GameView extends AbstractView {
 		JourneyUnitPo nextUnit = findUnitByOid(parentOid, oid);
 
 		// A missing or locked next unit only logs. Nothing is reloaded and mode is unchanged.
-		if (nextUnit != null && nextUnit.getStatus() != 0) {
+		if (nextUnit != null && nextUnit.getStatus() != JourneyUnitPo.STATUS_LOCK) {
 
 			LogUtil.log("start next unit", parentOid + "-" + oid);
 
@@ -1380,7 +1381,7 @@ public class GameView extends AbstractView {
 
 		JourneyUnitPo nextUnit = findUnitByOid(parentOid, oid);
 
-		if (nextUnit != null && nextUnit.getStatus() != 0) {
+		if (nextUnit != null && nextUnit.getStatus() != JourneyUnitPo.STATUS_LOCK) {
 			return true;
 		} else {
 			LogUtil.log(TAG, "isShowNext", "can not find next unit or next unit is locked");
@@ -1660,7 +1661,7 @@ public class GameView extends AbstractView {
 	private synchronized void removeAnemy(MapElement anemy) {
 
 		// Elements of deepth 2 also lower candyNum. Others are only removed.
-		if (anemy.getDeepth() == 2)
+		if (anemy.getDeepth() == MapElement.LAYER_DEEPTH_HIGHER)
 			eatCandy(anemy);
 		else {
 			mAnemies.remove(anemy);
@@ -1694,7 +1695,7 @@ public class GameView extends AbstractView {
 		for (int i = 0; i < mAnemies.size(); i++) {
 			a = mAnemies.get(i);
 
-			if (a.getDeepth() == 2) {
+			if (a.getDeepth() == MapElement.LAYER_DEEPTH_HIGHER) {
 				if (Util.intersectRect(r1, a.getCollisionBounds())) {
 					LogUtil.log(TAG, "eatCandyNearBy", "index=" + i);
 					removeAnemy(a);
@@ -1919,7 +1920,7 @@ public class GameView extends AbstractView {
 					break;
 				}
 
-				if (mapType == -1) {
+				if (mapType == MapLayer.MAP_SIZE_BIG) {
 
 					mBallSprite.setVisible(false);
 
@@ -2022,7 +2023,7 @@ public class GameView extends AbstractView {
 
 				if (!mBallSprite.isSelected()) {
 
-					if (mapType == -1) {
+					if (mapType == MapLayer.MAP_SIZE_BIG) {
 
 						if (Math.abs(y - oldY) > 10)
 							mIsMoveMap = true;
@@ -2414,7 +2415,7 @@ public class GameView extends AbstractView {
 			mTxtW = mBmpTxt.getWidth();
 			mTxtH = mBmpTxt.getHeight();
 			mTxtPos.set(GameView.this.x + (mW - mTxtW) / 2, mTxtH);
-			mNumber = new GameNumber(0, mScoreGet, this.x + 20 + mScoreTxtW, this.y
+			mNumber = new GameNumber(GameNumber.SIZE_SMALL, mScoreGet, this.x + 20 + mScoreTxtW, this.y
 					+ height - mScoreTxtH - 30, this.width-mScoreTxtW-20, 30);
 
 			// Progress is written only on a pass.
@@ -2664,13 +2665,13 @@ public class GameView extends AbstractView {
 			if (list != null&&list.size()>=1) {
 
 				JourneyUnitPo po = JourneyUnitPo.toJourneyUnitPo(list.get(0));
-				if (po.getStatus() == 0) {
+				if (po.getStatus() == JourneyUnitPo.STATUS_LOCK) {
 
 					LogUtil.log(TAG, "doWithJourney",
 							"next unit is locked,open it");
 
 					ContentValues cv = new ContentValues();
-					cv.put("status", 1);
+					cv.put("status", JourneyUnitPo.STATUS_UNLOCK);
 
 					juDao.update("JOURNEY_UNIT", cv, "parent_oid=? and oid=?",
 							new String[] { mPartOid + "", unitId + "" });
@@ -2748,13 +2749,13 @@ public class GameView extends AbstractView {
 
 				JourneyUnitPo jpo = JourneyUnitPo.toJourneyUnitPo(list.get(0));
 
-				if (jpo.getStatus() == 0) {
+				if (jpo.getStatus() == JourneyUnitPo.STATUS_LOCK) {
 
 					LogUtil.log(TAG, "doWithJourney", "unit 1 of part "
 							+ partIdToOpen + " is locked,open it");
 					
 					cv.clear();
-					cv.put("status", 1);
+					cv.put("status", JourneyUnitPo.STATUS_UNLOCK);
 					
 					juDao.update("JOURNEY_UNIT", cv,
 							"parent_oid=? and oid=1",
@@ -3037,7 +3038,7 @@ public class GameView extends AbstractView {
 					}
 
 					ContentValues cv = new ContentValues();
-					cv.put("status", 1);
+					cv.put("status", SelfDefUnitPo.STATUS_PASSED);
 
 					juDao.update("SELF_DEF_UNIT", cv,
 							"id=?", new String[] { mUnitOid + "" });
@@ -3095,7 +3096,7 @@ public class GameView extends AbstractView {
 					juDao = GameDBManager.getInstance();
 
 					ContentValues cv = new ContentValues();
-					cv.put("status", 3);
+					cv.put("status", SelfDefUnitPo.STATUS_UPLOADED);
 					// Only a passed map (status 1) becomes status 3. Other statuses change nothing
 					// and return false.
 					if (juDao.update("SELF_DEF_UNIT", cv,

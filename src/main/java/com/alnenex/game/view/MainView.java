@@ -18,6 +18,7 @@ import com.alnenex.game.base.AbstractView;
 import com.alnenex.game.common.GameButton;
 import com.alnenex.game.common.db.DepartmentPo;
 import com.alnenex.game.common.db.GameDBManager;
+import com.alnenex.game.common.db.JourneyUnitPo;
 import com.alnenex.game.common.db.SelfDefUnitPo;
 import com.alnenex.game.config.GameInfoConfig;
 import com.alnenex.game.engine.layer.Sprite;
@@ -301,9 +302,9 @@ public class MainView extends AbstractView {
 				String[] strs = self.getMapName().split("-");
 				int parentOid = Integer.parseInt(strs[0]);
 				int oid = Integer.parseInt(strs[1]);
-				int status = 0;
+				int status = JourneyUnitPo.STATUS_LOCK;
 				if ((parentOid == 1) && (oid == 1)) {
-					status = 1;
+					status = JourneyUnitPo.STATUS_UNLOCK;
 				}
 				String s_self = sql_self; 
 				// Each replaceFirst fills the next "?" in turn, so the calls must follow the
@@ -374,7 +375,7 @@ public class MainView extends AbstractView {
 			cv.put("is_lock", DepartmentPo.STATUS_OPEN);
 			db.update("DEPARTMENT", cv, null, null);
 			cv.clear();
-			cv.put("status", 1);
+			cv.put("status", JourneyUnitPo.STATUS_UNLOCK);
 			db.update("JOURNEY_UNIT", cv, null, null);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -241,7 +241,7 @@ public class MapEditView extends AbstractView {
      */
     private void goToGameView() {
         SelfDefUnitPo po = findOneById(mRowId);
-        mController.goToGameView(2, po, po.getData());
+        mController.goToGameView(GameView.TYPE_SEF_DEF, po, po.getData());
     }
     
     /**

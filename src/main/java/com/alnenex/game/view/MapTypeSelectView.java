@@ -9,6 +9,7 @@ import com.alnenex.game.Golf.GameController;
 import com.alnenex.game.Golf.R;
 import com.alnenex.game.base.AbstractView;
 import com.alnenex.game.common.GameButton;
+import com.alnenex.game.map.MapLayer;
 
 /**
  * Screen for picking the big or small map type before opening the map editor, with a back button
@@ -89,13 +90,13 @@ public class MapTypeSelectView extends AbstractView {
 
 			if (mBtnBig.isClick(curx, cury, GameButton.ACTION_UP))
 			{
-				// Big opens the editor with -1 and no map, small with -2.
-				mController.goToMapEditView(-1, null);
+				// Big and small open the editor with their size and no map.
+				mController.goToMapEditView(MapLayer.MAP_SIZE_BIG, null);
 				return true;
 			}
 			if (mBtnSmall.isClick(curx, cury, GameButton.ACTION_UP))
 			{
-				mController.goToMapEditView(-2, null);
+				mController.goToMapEditView(MapLayer.MAP_SIZE_SMALL, null);
 
 				return true;
 			}

@@ -24,6 +24,7 @@ import com.alnenex.game.common.net.Achievement;
 import com.alnenex.game.common.net.NetService;
 import com.alnenex.game.engine.layer.Layer;
 import com.alnenex.game.engine.layer.Sprite;
+import com.alnenex.game.map.MapLayer;
 import com.alnenex.game.sound.ExSoundPlayer;
 import com.alnenex.game.util.LogUtil;
 import com.alnenex.game.util.Util;
@@ -130,10 +131,10 @@ public class SelfDefView extends AbstractView {
 				case 0:
 					mMode = MODE_NORMAL;
 					break;
-				case 1:
+				case NetService.CODE_NET_ERROR:
 					showAlert(ALERT_NET);
 					break;
-				case 100:
+				case NetService.CODE_OK:
 					showAlert(ALERT_UPLOAD_SUCCESS);
 					setUpDownLoaded();
 					getSelectedUnit().select();
@@ -161,10 +162,10 @@ public class SelfDefView extends AbstractView {
 				case 0:
 					mMode = MODE_NORMAL;
 					break;
-				case 1:
+				case NetService.CODE_NET_ERROR:
 					showAlert(ALERT_NET);
 					break;
-				case 100:
+				case NetService.CODE_OK:
 					LogUtil.log("get list ok");
 					Bundle data = msg.getData();
 					String jsonStr = data.getString("data");
@@ -230,11 +231,11 @@ public class SelfDefView extends AbstractView {
 					case ALERT_SUCCESS:
 						SelfDefUnitPo po = (SelfDefUnitPo) mAlertBox.getData();
 						int status = po.getStatus();
-						int type = 2;
-						// Units saved from the download tab have status 2 and start with type 3.
-						// All other statuses start with type 2.
-						if (status == 2) {
-							type = 3;
+						int type = GameView.TYPE_SEF_DEF;
+						// Units saved from the download tab start as downloaded maps. All other
+						// statuses start as self-defined maps.
+						if (status == SelfDefUnitPo.STATUS_DOWNLOAD) {
+							type = GameView.TYPE_DOWNLOAD;
 						}
 						mController.goToGameView(type, po, po.getData());
 						break;
@@ -345,7 +346,7 @@ public class SelfDefView extends AbstractView {
 		try {
 			juDao = GameDBManager.getInstance();
 			ContentValues cv = new ContentValues();
-			cv.put("status", 3);
+			cv.put("status", SelfDefUnitPo.STATUS_UPLOADED);
 			// Only rows still at status 1 are changed to 3. The in-memory unit is updated only
 			// when the database row actually changed.
 			long rtn = juDao.update(
@@ -356,7 +357,7 @@ public class SelfDefView extends AbstractView {
 						"1" });
 			if(rtn>0) {
 				result = true;
-				mCurUnit.mUnitPo.setStatus(3);
+				mCurUnit.mUnitPo.setStatus(SelfDefUnitPo.STATUS_UPLOADED);
 				mCurUnit.select();
 			}
 		} catch (Exception e) {
@@ -643,7 +644,7 @@ public class SelfDefView extends AbstractView {
 				cv.put("map_data", po.getData().toString());
 				cv.put("map_size", po.getMapSize());
 				// Rows inserted from the download tab are stored with status 2.
-				cv.put("status", 2);
+				cv.put("status", SelfDefUnitPo.STATUS_DOWNLOAD);
 				long rowId = dao.insert("SELF_DEF_UNIT", cv);
 				LogUtil.log(TAG, "saveToSelfDef", "rowId=" + rowId);
 				downloaded = rowId != -1;
@@ -851,11 +852,11 @@ public class SelfDefView extends AbstractView {
 			// The tab area is split at half its width: the left half selects the local tab and the
 			// right half the download tab.
 			if (Util.contains(x1, y1, x, y, x + width / 2, y + height)) {
-				setTab(1, false);
+				setTab(TAB_LOCAL, false);
 				hit = true;
 			} else if (Util.contains(x1, y1, x + width / 2, y, x + width, y
 					+ height)) {
-				setTab(2, false);
+				setTab(TAB_DOWNLOAD, false);
 				hit = true;
 			} else {
 				hit = false;
@@ -970,9 +971,9 @@ public class SelfDefView extends AbstractView {
 
 		private void setSize(int size) {
 			// Only the size codes -1 and -2 are mapped to an image.
-			if (-1 == size) {
+			if (MapLayer.MAP_SIZE_BIG == size) {
 				mBmpSize = getBmp(R.drawable.self_def_size_big);
-			} else if (-2 == size) {
+			} else if (MapLayer.MAP_SIZE_SMALL == size) {
 				mBmpSize = getBmp(R.drawable.self_def_size_small);
 			}
 		}
@@ -987,7 +988,7 @@ public class SelfDefView extends AbstractView {
 
 		private void drawSize(Canvas canvas) {
 			if (mCurTab == TAB_DOWNLOAD
-					&& mUnitPo.getMapSize() == -2) {
+					&& mUnitPo.getMapSize() == MapLayer.MAP_SIZE_SMALL) {
 				canvas.drawBitmap(mBmpSize, x + 57, y, null);
 			} else {
 				canvas.drawBitmap(mBmpSize, x + 50, y, null);
@@ -1041,10 +1042,10 @@ public class SelfDefView extends AbstractView {
 				mBtnEdit.setVisible(true);
 				// In the local tab, status 1 shows the active upload button and status 0 shows the
 				// greyed one.
-				if (mUnitPo.getStatus() == 1) {
+				if (mUnitPo.getStatus() == SelfDefUnitPo.STATUS_PASSED) {
 					mBtnUpload.setVisible(true);
 					mBtnUploadOff.setVisible(false);
-				} else if (mUnitPo.getStatus() == 0) {
+				} else if (mUnitPo.getStatus() == SelfDefUnitPo.STATUS_UNPASSED) {
 					mBtnUpload.setVisible(false);
 					mBtnUploadOff.setVisible(true);
 				}
@@ -1148,9 +1149,9 @@ public class SelfDefView extends AbstractView {
 				if (mBtnPlay.isClick(x, y, GameButton.ACTION_UP)) {
 					if (mCurTab == TAB_LOCAL) {
 						int status = mUnitPo.getStatus();
-						int type = 2;
-						if (status == 2) {
-							type = 3;
+						int type = GameView.TYPE_SEF_DEF;
+						if (status == SelfDefUnitPo.STATUS_DOWNLOAD) {
+							type = GameView.TYPE_DOWNLOAD;
 						}
 						mController.goToGameView(type, mUnitPo, mUnitPo.getData());
 					}
