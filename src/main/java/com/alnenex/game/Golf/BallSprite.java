@@ -207,7 +207,7 @@ public class BallSprite extends Sprite {
 	}
 
 	/**
-	 * The speed is only stored here. darwArrow applies it through setSpeed once the player's hit
+	 * The speed is only stored here. drawArrow applies it through setSpeed once the player's hit
 	 * animation reaches its last frame.
 	 */
 	public void shoot(float sx, float sy) {
@@ -266,7 +266,7 @@ public class BallSprite extends Sprite {
 				}
 				mHitCicle.setRefPixelPosition(radiusX, radiusY);
 				mHitCicle.doDraw(canvas);
-				darwArrow(canvas);
+				drawArrow(canvas);
 			}
 		}
 	}
@@ -278,7 +278,7 @@ public class BallSprite extends Sprite {
 		}
 	}
 
-	private void darwArrow(Canvas canvas) {
+	private void drawArrow(Canvas canvas) {
 		if (isDrawArrow) {
 			canvas.save();
 			canvas.rotate(mDegrees, radiusX, radiusY);
@@ -422,17 +422,17 @@ public class BallSprite extends Sprite {
 				mSpeed.y *= bounce;
 			}
 
-			boolean isMapType;
+			boolean pixelLevel;
 			for (int i = 0; i < mAnemys.size(); i++) {
 				MapElement anemy = mAnemys.get(i);
-				// Elements with action 4 or 5 are tested with isMapType false, all others with
+				// Elements with action 4 or 5 are tested with pixelLevel false, all others with
 				// true.
 				if (anemy.getAction() == 4 || anemy.getAction() == 5) {
-					isMapType = false;
+					pixelLevel = false;
 				} else {
-					isMapType = true;
+					pixelLevel = true;
 				}
-				if (collidesWith(anemy, isMapType)) {
+				if (collidesWith(anemy, pixelLevel)) {
 					// Action 1 is handled here as a solid bounce with a sound; every other action
 					// goes to the listener.
 					switch (anemy.getAction()) {

@@ -29,7 +29,7 @@ public class GameActivity extends AbstractGameActivity {
     private Button helpButton;
 	private ViewGroup helpLayout;
     private WebView helpWebView;
-	private int tempId;
+	private int mPausedBgmId;
 
 	@Override
 	public void initGame() {
@@ -99,15 +99,15 @@ public class GameActivity extends AbstractGameActivity {
     @Override
     protected void onResume(){
         super.onResume();
-        // tempId holds what pauseBGM returned in onPause. It is 0 until the first pause, so the
-        // first resume starts no music here.
-        if(tempId > 0)
-        	GameController.playBGM(tempId);
+        // mPausedBgmId holds what pauseBGM returned in onPause. It is 0 until the first pause, so
+        // the first resume starts no music here.
+        if(mPausedBgmId > 0)
+        	GameController.playBGM(mPausedBgmId);
     }
 	@Override
 	protected void onPause(){
 		super.onPause();
-		tempId = GameController.pauseBGM();
+		mPausedBgmId = GameController.pauseBGM();
 	}
 
 	@Override

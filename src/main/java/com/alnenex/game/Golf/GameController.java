@@ -46,7 +46,7 @@ public class GameController extends AbstractSurfaceView {
 	public GameController(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		GameDBManager db = GameDBManager.getInstance();
-		GameInfoConfig.IS_MUSIC_ON = GameInfoPo.toAchievementPo(
+		GameInfoConfig.IS_MUSIC_ON = GameInfoPo.toGameInfoPo(
 				db.query(GameDBManager.TABLE_GAME_INFO, null, null, null, null, "1").get(0)).isMusicOn();
 		db.close();
 		mExSoundPlayer = new ExSoundPlayer(context);

@@ -46,7 +46,7 @@ public class GameButton {
 	private int mSize1 = 14;
 	private int mSize2 = 12;
 	private int mx = 0, my = 0;
-	private Paint mpaint = Util.createPaint(0xffffffff, 12);
+	private Paint mPaintTxt = Util.createPaint(0xffffffff, 12);
 
 	private Paint mPaint = Util.createPaint(0xffffffff, 12);
 
@@ -227,9 +227,9 @@ public class GameButton {
 			int sx, int sy, int sw, int sh, int id, boolean isVisible, Bitmap textBmp) {
 		// textBmp must hold two equal frames side by side, normal then pressed; the sprite frame
 		// is half its width and is centred on the button.
-		mpaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));// set
+		mPaintTxt.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));// set
 																				// font
-		mpaint.setAntiAlias(true); // set
+		mPaintTxt.setAntiAlias(true); // set
 		this.mBmp = bmp;
 		this.x = x;
 		this.y = y;
@@ -254,9 +254,9 @@ public class GameButton {
 	public GameButton(Bitmap bmp, int x, int y, int width, int height, int sx,
 			int sy, int sw, int sh, int id, boolean isVisible, String text,
 			int color1, int color2, int size1, int size2) {
-		mpaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));// set
+		mPaintTxt.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));// set
 																				// font
-		mpaint.setAntiAlias(true); // set
+		mPaintTxt.setAntiAlias(true); // set
 		this.mBmp = bmp;
 		this.x = x;
 		this.y = y;
@@ -278,9 +278,9 @@ public class GameButton {
 		mSize1 = size1;
 		mSize2 = size2;
 
-		mpaint.setColor(mColor1);
-		mpaint.setTextSize(size1);
-		int tempx = (int) mpaint.measureText(text);
+		mPaintTxt.setColor(mColor1);
+		mPaintTxt.setTextSize(size1);
+		int tempx = (int) mPaintTxt.measureText(text);
 		// The text is centred horizontally by its measured width. my is a baseline 4 px below the
 		// vertical middle.
 		mx = (width - tempx) / 2 + x;
@@ -356,15 +356,15 @@ public class GameButton {
 
 		if (mText != null) {
 			if (isPressed) {
-				mpaint.setColor(mColor2);
-				mpaint.setTextSize(mSize2);
-				int tempx = (int) mpaint.measureText(mText);
+				mPaintTxt.setColor(mColor2);
+				mPaintTxt.setTextSize(mSize2);
+				int tempx = (int) mPaintTxt.measureText(mText);
 				mx = (int) (x + (width - tempx) / 2);
 				my = (int) (y + height / 2 + 4);
 			} else {
-				mpaint.setColor(mColor1);
-				mpaint.setTextSize(mSize1);
-				int tempx = (int) mpaint.measureText(mText);
+				mPaintTxt.setColor(mColor1);
+				mPaintTxt.setTextSize(mSize1);
+				int tempx = (int) mPaintTxt.measureText(mText);
 				mx = (int) (x + (width - tempx) / 2);
 				my = (int) (y + height / 2 + 4);
 			}
@@ -407,7 +407,7 @@ public class GameButton {
 	 */
 	public void setX(int x) {
 		if (mText != null) {
-			int tempx = (int) mpaint.measureText(mText);
+			int tempx = (int) mPaintTxt.measureText(mText);
 			mx = (width - tempx) / 2 + x;
 		}
 		if (mSpriteTxt != null) {
@@ -522,7 +522,7 @@ public class GameButton {
 				canvas.drawBitmap(mBmp, getBtnRect(), getPosRect(), p);
 			}
 			if (mText != null) {
-				canvas.drawText(mText, mx, my, mpaint);
+				canvas.drawText(mText, mx, my, mPaintTxt);
 			}
 			if (mSpriteTxt != null) {
 				mSpriteTxt.doDraw(canvas, p);
@@ -537,21 +537,21 @@ public class GameButton {
 	 * button. ACTION_UP inside counts only if isPressed, so single-frame buttons report only
 	 * ACTION_DOWN.
 	 */
-	public boolean isClick(int orgX, int orgY, int EventCode) {
+	public boolean isClick(int orgX, int orgY, int eventCode) {
 		if (isVisible) {
 			if (orgX > x && orgX < (x + this.width) && orgY > y
 					&& orgY < (y + this.getHeight())) {
-				if (EventCode == ACTION_DOWN) {
+				if (eventCode == ACTION_DOWN) {
 					GameController.playExSound(ExSoundPlayer.EX_BTN_DOWN);
 					this.setPressed(true);
 					return true;
-				} else if (isPressed && (EventCode == ACTION_UP)) {
+				} else if (isPressed && (eventCode == ACTION_UP)) {
 					this.setPressed(false);
 					return true;
 				}
 			}
 			// Releasing outside the button clears the pressed state without reporting a click.
-			if (isPressed && (EventCode == ACTION_UP)) {
+			if (isPressed && (eventCode == ACTION_UP)) {
 				this.setPressed(false);
 			}
 		}
@@ -565,7 +565,7 @@ public class GameButton {
 		x += dx;
 		y += dy;
 		if (mText != null) {
-			mx = (int) (x + (width - (int) mpaint.measureText(mText)) / 2);
+			mx = (int) (x + (width - (int) mPaintTxt.measureText(mText)) / 2);
 			my = (int) (y + height / 2 + 4);
 		}
 		if (mSpriteTxt != null) {

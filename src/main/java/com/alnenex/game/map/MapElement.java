@@ -43,7 +43,7 @@ public class MapElement extends Sprite {
 		setType(type);
 		setRotate(rotate);
 		setSpeed(rotate);
-		initShadowResId(type, rotate, this.x, this.y);
+		initShadow(type, rotate, this.x, this.y);
 	}
 
 	public MapElement(int type, int rotate, int col, int row, float x, float y) {
@@ -54,7 +54,7 @@ public class MapElement extends Sprite {
 		setType(type);
 		setRotate(rotate);
 		setSpeed(rotate);
-		initShadowResId(type, rotate, this.x, this.y);
+		initShadow(type, rotate, this.x, this.y);
 	}
 
 	public MapElement(int type, int rotate, MapElement source) {
@@ -62,7 +62,7 @@ public class MapElement extends Sprite {
 		setType(type);
 		setRotate(rotate);
 		setSpeed(rotate);
-		initShadowResId(type, rotate, this.x, this.y);
+		initShadow(type, rotate, this.x, this.y);
 	}
 
 	public MapElement copy() {
@@ -248,7 +248,7 @@ public class MapElement extends Sprite {
 		super.setImage(bmp, col, row);
 	}
 
-	private void initShadowResId(int type, int rotate, float x, float y) {
+	private void initShadow(int type, int rotate, float x, float y) {
 		// Type 13 has no shadow, so spriteShadow stays null; that is why its uses are
 		// null-checked.
 		if (type == 13)

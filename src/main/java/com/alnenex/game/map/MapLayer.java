@@ -469,7 +469,7 @@ public class MapLayer extends Layer{
 		}			
 	}
 	
-	public MapElement getSelectedMagic(){		
+	public MapElement getSelectedElement(){		
 		return mCurElement;
 	}
 	
@@ -477,7 +477,7 @@ public class MapLayer extends Layer{
 	 * ele must not be null. The previous element is unselected only if it was still marked
 	 * selected.
 	 */
-	public void selectMagic(MapElement ele){
+	public void selectElement(MapElement ele){
 		if(mCurElement==ele){
 			LogUtil.log("select same ele",null);
 		}else{			
@@ -497,7 +497,7 @@ public class MapLayer extends Layer{
 			
 		}
 	}
-	public void diselectMagic(){
+	public void diselectElement(){
 		if(mCurElement!=null&&mCurElement.isSelected()){
 			mCurElement.setSelected(false);
 			hideSelectBox();

@@ -346,9 +346,9 @@ public class Util {
     		// The constructor reads the gzip header and throws if the input is not gzip.
     		gzin = new GZIPInputStream(in);
     		byte[] buffer = new byte[1024]; 
-    		int offset; 
-    		while ((offset = gzin.read(buffer, 0, buffer.length)) != -1) { 
-    			out.write(buffer, 0, offset); 
+    		int count; 
+    		while ((count = gzin.read(buffer, 0, buffer.length)) != -1) { 
+    			out.write(buffer, 0, count); 
     		}
     	} finally {
     		out.close();

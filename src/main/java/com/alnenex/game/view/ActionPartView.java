@@ -35,7 +35,7 @@ public class ActionPartView extends AbstractView{
 	 */
 	private Rect mScreenRect = new Rect(0, 0, mW, mH);
 	
-	private ArrayList<PartUnit> mPartUintList = new ArrayList<ActionPartView.PartUnit>();
+	private ArrayList<PartUnit> mPartUnitList = new ArrayList<ActionPartView.PartUnit>();
 	private int mPartUnitLeft = 80;
 	private int mPartUnitTop = 100;
 	private int mPartUnitVspaceBetween = 140;
@@ -77,7 +77,7 @@ public class ActionPartView extends AbstractView{
 			// Unit tops are 100 + 140*i, giving 100, 240, 380 and so on.
 			PartUnit unit = new PartUnit(po.getOid(), mPartUnitLeft, mPartUnitTop+mPartUnitVspaceBetween*i,
 					po.isLock(), po.getScore(), po.getStar(), isSelected);
-			mPartUintList.add(unit);
+			mPartUnitList.add(unit);
 		}
 	}
 	
@@ -111,7 +111,7 @@ public class ActionPartView extends AbstractView{
 	}
 	
 	private void drawPartUnits(Canvas canvas){
-		for(PartUnit p : mPartUintList){
+		for(PartUnit p : mPartUnitList){
 			p.doDraw(canvas);
 		}
 	}
@@ -177,7 +177,7 @@ public class ActionPartView extends AbstractView{
 		// The x offset accumulates, but units ignore horizontal movement.
 		mPartUnitListX += addx;
 		mPartUnitListY += addy;
-		for(PartUnit p : mPartUintList){
+		for(PartUnit p : mPartUnitList){
 			p.move(addx, addy);
 		}
 		// The reference point is reset, so the next move applies only the new delta.
@@ -185,7 +185,7 @@ public class ActionPartView extends AbstractView{
 	}
 	
 	private PartUnit getSelectedPartUnit(){
-		for(PartUnit p : mPartUintList){
+		for(PartUnit p : mPartUnitList){
 			if(p.isSelected){
 				return p;
 			}
@@ -195,7 +195,7 @@ public class ActionPartView extends AbstractView{
 	}
 
 	private void enterPartUnit(int x,int y){
-		for(PartUnit p : mPartUintList){
+		for(PartUnit p : mPartUnitList){
 			if(p.isClick(x, y)){
 				int level = p.mLevel;
 				//actionunitview

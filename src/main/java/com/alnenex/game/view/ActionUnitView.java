@@ -22,7 +22,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 public class ActionUnitView extends AbstractView {
-    private ArrayList<JourneyUint> mPartUintList;
+    private ArrayList<JourneyUnit> mUnitList;
     private int mLevel;
     private Bitmap mBmpBg;
     private GameButton mBtnBack;
@@ -42,7 +42,7 @@ public class ActionUnitView extends AbstractView {
      * One tile in the unit grid. Status 0 means locked: the tile then shows a lock icon instead of
      * its number and draws no stars.
      */
-    class JourneyUint extends Layer {
+    class JourneyUnit extends Layer {
         private Bitmap mBmpBg = getBmp(R.drawable.action_unit_bg);
         private Bitmap mBmpStarOn = getBmp(R.drawable.common_star_samll_on);
         private Bitmap mBmpStarOff = getBmp(R.drawable.common_star_samll_off);
@@ -58,7 +58,7 @@ public class ActionUnitView extends AbstractView {
 		private JourneyUnitPo mJourneyUnitPo;
 		private JSONObject mapData;
 
-        public JourneyUint(int x, int y, JourneyUnitPo po) {
+        public JourneyUnit(int x, int y, JourneyUnitPo po) {
             // The size passed here is replaced below by the background bitmap's size.
             super(48, 32);
             setPosition(x, y);
@@ -173,19 +173,19 @@ public class ActionUnitView extends AbstractView {
         }
     }
     private void defPartRefPos(int x, int y){
-    	for(JourneyUint p:mPartUintList){
+    	for(JourneyUnit p:mUnitList){
     		p.defRefPos(x, y);
     	}
     }
     private void setPartRefPos(int x, int y){
-    	for(JourneyUint p:mPartUintList){
+    	for(JourneyUnit p:mUnitList){
     		p.setRefPos(x, y);
     	}
     }
     
     private void enterJourneyUnit(int x, int y){
     	LogUtil.log("enterPartUnit", "enter level ");
-    	for(JourneyUint p:mPartUintList){
+    	for(JourneyUnit p:mUnitList){
     		if(p.isClick(x, y)){
     			// A locked tile only plays a sound and does not open the game view.
     			if(p.isLock()){
@@ -219,7 +219,7 @@ public class ActionUnitView extends AbstractView {
 
     public ActionUnitView(GameController controller, int level, int star) {
         super(controller);
-        mPartUintList = new ArrayList<JourneyUint>();
+        mUnitList = new ArrayList<JourneyUnit>();
         mUnitVspaceBetween = 60;
         mUnitHspaceBetween = 80;
         // Centers a five-column grid: four 80px gaps plus one tile width. With mW=480 and a 60px
@@ -249,7 +249,7 @@ public class ActionUnitView extends AbstractView {
             int left = mUnitLeft + col*hspace;
             int top = mUnitTop + row*vspace;
             JourneyUnitPo po = mUnitPoList.get(i);
-        	mPartUintList.add(new JourneyUint(left, top, po));
+        	mUnitList.add(new JourneyUnit(left, top, po));
         }
 
     }
@@ -270,7 +270,7 @@ public class ActionUnitView extends AbstractView {
     }
 
     private void drawUnits(Canvas canvas){
-    	for(JourneyUint p:mPartUintList){
+    	for(JourneyUnit p:mUnitList){
     		p.doDraw(canvas);
     	}
     }

@@ -503,14 +503,14 @@ public class GameView extends AbstractView {
 
 						moveWindow();
 
-						// collision() is only one mBallSprite.move(). Five calls per tick step the
+						// moveBall() is only one mBallSprite.move(). Five calls per tick step the
 						// ball five times, so changing the count changes the ball's pace.
-						collision();
-						collision();
-						collision();
+						moveBall();
+						moveBall();
+						moveBall();
 
-						collision();
-						collision();
+						moveBall();
+						moveBall();
 					}
 				}
 
@@ -580,9 +580,9 @@ public class GameView extends AbstractView {
 
 		canvas.clipRect(mViewRect);
 
-		drawMayLayer(canvas);
+		drawMapLayer(canvas);
 
-		darwGameInfo(canvas);
+		drawGameInfo(canvas);
 
 		drawAnimation(canvas);
 
@@ -639,7 +639,7 @@ public class GameView extends AbstractView {
 			mTeachLayer.doDraw(canvas);
 	}
 
-	private void drawMayLayer(Canvas canvas) {
+	private void drawMapLayer(Canvas canvas) {
 
 		if (mMapBgLayer != null)
 			mMapBgLayer.doDraw(canvas);
@@ -653,7 +653,7 @@ public class GameView extends AbstractView {
 			selfMsgBox.doDraw(canvas);
 	}
 
-	private void darwGameInfo(Canvas canvas) {
+	private void drawGameInfo(Canvas canvas) {
 
 		if (type == TYPE_JOURNEY) {
 			mPartNumber.doDraw(canvas);
@@ -686,7 +686,7 @@ public class GameView extends AbstractView {
 	private void drawDebugString(Canvas canvas) {
 	}
 
-	private void collision() {
+	private void moveBall() {
 
 		mBallSprite.move();
 	}
@@ -1037,9 +1037,9 @@ public class GameView extends AbstractView {
 		private Animation a;
 		private MapElement ele;
 		
-		public MyAnimationListener(MapElement type, Animation a) {
+		public MyAnimationListener(MapElement ele, Animation a) {
 			this.a = a;
-			ele = type;
+			this.ele = ele;
 		}
 
 		@Override
@@ -2088,7 +2088,7 @@ public class GameView extends AbstractView {
 		private Bitmap mBmpStarOff;
 		private Bitmap mBmpTxt;
 		private Paint mTxtPaint;
-		private int argb;
+		private int alpha;
 		private long mAnimBeginTime;
 
 		private Bitmap mBmpScoreTxt;
@@ -2204,10 +2204,10 @@ public class GameView extends AbstractView {
 
 					// Text phase: alpha rises 50 per step, and a step happens at most once per 33
 					// ms.
-					argb += 50;
+					alpha += 50;
 
-					if (argb > 255)
-						argb = 255;
+					if (alpha > 255)
+						alpha = 255;
 
 					mTxtSpeed.add(mTxtSpeedA);
 					mTxtPos.y += mTxtSpeed.y;
@@ -2228,7 +2228,7 @@ public class GameView extends AbstractView {
 								@Override
 								public void run() {
 
-									argb = 0;
+									alpha = 0;
 									mTxtPos.y = mTxtH;
 									isDrawTxt = false;
 									mTxtPosY = 60f;
@@ -2265,7 +2265,7 @@ public class GameView extends AbstractView {
 						}
 					}
 
-					mTxtPaint.setAlpha(argb);
+					mTxtPaint.setAlpha(alpha);
 
 					mAnimBeginTime = curTime;
 				}
@@ -2284,15 +2284,15 @@ public class GameView extends AbstractView {
 				if (curTime - mAnimBeginTime > 33) {
 
 					// Box phase fades in at 15 per step: 0 to 255 takes 17 steps, about 0.56 s.
-					argb += 15;
+					alpha += 15;
 
-					if (argb > 255)
-						argb = 255;
+					if (alpha > 255)
+						alpha = 255;
 
 					mAnimBeginTime = curTime;
 				}
 
-				mTxtPaint.setAlpha(argb);
+				mTxtPaint.setAlpha(alpha);
 
 				drawBg(canvas, mTxtPaint);
 				drawBoy(canvas, mTxtPaint);
@@ -2354,7 +2354,7 @@ public class GameView extends AbstractView {
 
 		public void show(int star) {
 
-			argb = 0;
+			alpha = 0;
 			isDrawTxt = true;
 			GameController.pauseBGM();
 
@@ -2420,7 +2420,7 @@ public class GameView extends AbstractView {
 
 			// Progress is written only on a pass.
 			if (star >= 0)
-				doThings();
+				recordPass();
 			
 			// Refreshes mTotalStars, which the Next button and goToAndPlayNextUnit use for the
 			// part star gate.
@@ -2525,7 +2525,7 @@ public class GameView extends AbstractView {
 		}
 
 		// 更新分数，开启下一单元，解锁部分
-		private void doThings() {
+		private void recordPass() {
 		
 			switch (type) {
 			case TYPE_JOURNEY:
@@ -2556,7 +2556,7 @@ public class GameView extends AbstractView {
 
 			try {
 
-				juDao.beginTransection();
+				juDao.beginTransaction();
 				
 				
 				updateScoreAndStar(juDao);
@@ -2780,7 +2780,7 @@ public class GameView extends AbstractView {
 			try {
 
 				juDao = GameDBManager.getInstance();
-				juDao.beginTransection();
+				juDao.beginTransaction();
 				
 				ArrayList<HashMap<String, String>> partList = juDao.query("DEPARTMENT", null, null, null, null,null);
 				
@@ -2795,7 +2795,7 @@ public class GameView extends AbstractView {
 						"GAME_INFO", null, null,
 						null, null, "1");
 
-				GameInfoPo po = GameInfoPo.toAchievementPo(list.get(0));
+				GameInfoPo po = GameInfoPo.toGameInfoPo(list.get(0));
 
 				// The total is stored and sent only when it beats the stored total_score.
 				if (allScore > po.getScore()) {
@@ -2829,7 +2829,7 @@ public class GameView extends AbstractView {
 
 			// Buttons ignore touches until the box is nearly opaque (alpha 230, 16 steps) and the
 			// text phase is over.
-			if(argb<230||isDrawTxt)
+			if(alpha<230||isDrawTxt)
 				return false;
 			
 			boolean rtn = false;
@@ -2912,7 +2912,7 @@ public class GameView extends AbstractView {
 	class SelfDefMsgBox extends Layer {
 
 		private Paint mTxtPaint;
-		private int argb;
+		private int alpha;
 		private long mAnimBeginTime;
 		private boolean isDrawTxt = true;
 		private Vector2F mTxtSpeed = new Vector2F();
@@ -2974,7 +2974,7 @@ public class GameView extends AbstractView {
 		public void show(boolean isSuc) {
 
 			// Text starts partly visible, at alpha 80.
-			argb = 80;
+			alpha = 80;
 			isDrawTxt = true;
 			GameController.pauseBGM();
 			GameController.playExSound(isSuc?ExSoundPlayer.EX_SUCCESS:ExSoundPlayer.EX_FAILURE);
@@ -3134,10 +3134,10 @@ public class GameView extends AbstractView {
 				// 动画
 				if (curTime - mAnimBeginTime > 33) {
 
-					argb += 50;
+					alpha += 50;
 
-					if (argb > 255)
-						argb = 255;
+					if (alpha > 255)
+						alpha = 255;
 
 					mTxtSpeed.add(mTxtSpeedA);
 					mSpriteSuc.move(0, mTxtSpeed.y);
@@ -3155,7 +3155,7 @@ public class GameView extends AbstractView {
 								@Override
 								public void run() {
 
-									argb = 0;
+									alpha = 0;
 									mSpriteSuc.setY(40);
 
 									isDrawTxt = false;
@@ -3188,7 +3188,7 @@ public class GameView extends AbstractView {
 						}
 					}
 
-					mTxtPaint.setAlpha(argb);
+					mTxtPaint.setAlpha(alpha);
 
 					mAnimBeginTime = curTime;
 				}
@@ -3205,15 +3205,15 @@ public class GameView extends AbstractView {
 				// 动画
 				if (curTime - mAnimBeginTime > 33) {
 
-					argb += 15;
+					alpha += 15;
 
-					if (argb > 255)
-						argb = 255;
+					if (alpha > 255)
+						alpha = 255;
 
 					mAnimBeginTime = curTime;
 				}
 
-				mTxtPaint.setAlpha(argb);
+				mTxtPaint.setAlpha(alpha);
 
 				drawBg(canvas, mTxtPaint);
 				drawBoy(canvas, mTxtPaint);
@@ -3247,7 +3247,7 @@ public class GameView extends AbstractView {
 			boolean rtn = false;
 
 			// Buttons ignore touches until the box is nearly opaque and the text phase is over.
-			if (argb < 230 || isDrawTxt)
+			if (alpha < 230 || isDrawTxt)
 				return false;
 
 			int x = (int) e.getX();

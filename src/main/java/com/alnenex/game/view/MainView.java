@@ -249,7 +249,7 @@ public class MainView extends AbstractView {
 		GameDBManager dao = null;
 		try {
 			dao = GameDBManager.getInstance();
-			dao.beginTransection();
+			dao.beginTransaction();
 			dao.delete("SELF_DEF_UNIT", null, null);
 			ArrayList<String> sqls = Util.loadFile("golf-self.sql");
 			for (String sql : sqls) {
@@ -287,7 +287,7 @@ public class MainView extends AbstractView {
 				+ " values(0,'?','self',?,'?')";
 		try {
 			dao = GameDBManager.getInstance();
-			dao.beginTransection();
+			dao.beginTransaction();
 			ContentValues cv = new ContentValues();
 			cv.put("score", 0);
 			cv.put("star", 0);

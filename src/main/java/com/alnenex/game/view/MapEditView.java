@@ -297,7 +297,7 @@ public class MapEditView extends AbstractView {
             drawMenuLayer(canvas);
             break;
         case MODE_ALERT:
-            darwAlert(canvas);
+            drawAlert(canvas);
             break;
         }
     }
@@ -307,7 +307,7 @@ public class MapEditView extends AbstractView {
         mMapLayer.doDraw(canvas);
     }
     
-    private void darwAlert(Canvas canvas) {
+    private void drawAlert(Canvas canvas) {
         mAlertBox.doDraw(canvas);
     }
 
@@ -402,7 +402,7 @@ public class MapEditView extends AbstractView {
                 if (mMapSprite != null) {
                     // Type 0 is the ball; any other type is picked up for dragging.
                     if (mMapSprite.getType() != 0) {
-                        mMapLayer.selectMagic(mMapSprite);
+                        mMapLayer.selectElement(mMapSprite);
                         mMapSprite.defineRefPosition(x, y);
                     } else {  // 点击到小球元素时，进入线路绘制模式
                         debugString = "ball";
@@ -428,7 +428,7 @@ public class MapEditView extends AbstractView {
                         mMapSprite = null;
                     }
                 } else { // 空白地点
-                    mMapLayer.diselectMagic();
+                    mMapLayer.diselectElement();
                     mMapLayer.setSelected(true);
                     mMapLayer.defineRefPosition(x, y);
                 }

@@ -72,7 +72,7 @@ public class SelfDefView extends AbstractView {
 	private Bitmap mBmpBtnTab = getBmp(R.drawable.self_def_btn_tab);
 	private Bitmap mBmpTxtTab = getBmp(R.drawable.self_def_txt_tab);
 
-	private CopyOnWriteArrayList<DefUnit> mDefUintList = new CopyOnWriteArrayList<SelfDefView.DefUnit>();
+	private CopyOnWriteArrayList<DefUnit> mDefUnitList = new CopyOnWriteArrayList<SelfDefView.DefUnit>();
 
 	private int mUnitTop = 85;
 	private int mUnitTotalH;
@@ -182,7 +182,7 @@ public class SelfDefView extends AbstractView {
 					LogUtil.log("mRowsPerPage", mRowsPerPage);
 					LogUtil.log("mRowsTotal", mRowsTotal);
 
-					parseToJSON(mPageIndex, jsonStr);
+					parseMapList(mPageIndex, jsonStr);
 					mMode = MODE_NORMAL;
 
 					break;
@@ -292,7 +292,7 @@ public class SelfDefView extends AbstractView {
 	private void init(int tab) {
 		mCurTab = tab;
 		mUnitPos.set(x, mUnitTop);
-		mDefUintList.clear();
+		mDefUnitList.clear();
 		if (tab == TAB_LOCAL) {
 			showAlert(ALERT_WAITING_LOCAL);
 			ArrayList<SelfDefUnitPo> unitPoList = findAll();
@@ -312,7 +312,7 @@ public class SelfDefView extends AbstractView {
 							+ mUnitVspaceBetween * i, false, po);
 				}
 				mUnitTotalH = (i + 1) * mUnitVspaceBetween;
-				mDefUintList.add(du);
+				mDefUnitList.add(du);
 			}
 			LogUtil.log("SelfDefView", "setTab", "index=" + mUnitTotalH);
 			mScrollBar.setLen((int) (mRectViewClip.bottom - mRectViewClip.top),
@@ -407,7 +407,7 @@ public class SelfDefView extends AbstractView {
 
 	private DefUnit findDefUnit(long id) {
 		DefUnit unit = null;
-		for (DefUnit def : mDefUintList) {
+		for (DefUnit def : mDefUnitList) {
 			if (def.mUnitPo.getId() == id) {
 				unit = def;
 				break;
@@ -436,7 +436,7 @@ public class SelfDefView extends AbstractView {
 		// not clipped.
 		drawScrollBar(canvas);
 		if (mMode == MODE_ALERT) {
-			darwAlert(canvas);
+			drawAlert(canvas);
 		}
 	}
 
@@ -449,8 +449,8 @@ public class SelfDefView extends AbstractView {
 	}
 
 	private void drawListUnits(Canvas canvas) {
-		for (int i = 0; i < mDefUintList.size(); i++) {
-			mDefUintList.get(i).doDraw(canvas);
+		for (int i = 0; i < mDefUnitList.size(); i++) {
+			mDefUnitList.get(i).doDraw(canvas);
 		}
 	}
 
@@ -459,7 +459,7 @@ public class SelfDefView extends AbstractView {
 	}
 
 	private boolean checkTouchList(MotionEvent e) {
-		for (DefUnit p : mDefUintList) {
+		for (DefUnit p : mDefUnitList) {
 			if (p.doTouch(e))
 				return true;
 		}
@@ -470,7 +470,7 @@ public class SelfDefView extends AbstractView {
 		mBtnBack.doDraw(canvas);
 	}
 
-	private void darwAlert(Canvas canvas) {
+	private void drawAlert(Canvas canvas) {
 		mAlertBox.doDraw(canvas);
 
 	}
@@ -508,7 +508,7 @@ public class SelfDefView extends AbstractView {
 				// Units ignore dx and move vertically only. The bar moves by -dy, opposite to the
 				// content.
 				mUnitPos.offset(dx, dy);
-				for (DefUnit p : mDefUintList) {
+				for (DefUnit p : mDefUnitList) {
 					p.move(dx, dy);
 				}
 				mScrollBar.move(0, -dy);
@@ -542,7 +542,7 @@ public class SelfDefView extends AbstractView {
 					}
 				}
 				mUnitPos.offset(dx, dy);
-				for (DefUnit p : mDefUintList) {
+				for (DefUnit p : mDefUnitList) {
 					p.move(dx, dy);
 				}
 				mScrollBar.move(0, -dy);
@@ -555,7 +555,7 @@ public class SelfDefView extends AbstractView {
 	}
 	
 	private DefUnit getSelectedUnit(){
-		for (DefUnit p : mDefUintList) {
+		for (DefUnit p : mDefUnitList) {
 			if (p.isSelected)
 				return p;
 		}
@@ -625,7 +625,7 @@ public class SelfDefView extends AbstractView {
 		boolean downloaded = false;
 		try {
 			dao = GameDBManager.getInstance();
-			dao.beginTransection();
+			dao.beginTransaction();
 			ArrayList<HashMap<String, String>> rst = dao
 					.query("SELF_DEF_UNIT",
 							null,
@@ -673,7 +673,7 @@ public class SelfDefView extends AbstractView {
 		service.getMapList(page);
 	}
 
-	private void parseToJSON(int page, String jsonStr) {
+	private void parseMapList(int page, String jsonStr) {
 		try {
 			JSONArray data = new JSONArray(jsonStr);
 			for (int i = 0; i < data.length(); i++) {
@@ -696,12 +696,12 @@ public class SelfDefView extends AbstractView {
 							+ mUnitTotalH + mUnitVspaceBetween * i, false, po);
 				}
 				mUnitPageH = mRowsPerPage * mUnitVspaceBetween;
-				mDefUintList.add(du);
+				mDefUnitList.add(du);
 			}
 
 			// Recomputed from the whole list, so the height covers every page loaded so far and
 			// not just this one.
-			mUnitTotalH = mDefUintList.size() * mUnitVspaceBetween;
+			mUnitTotalH = mDefUnitList.size() * mUnitVspaceBetween;
 			mScrollBar.setLen((int) (mRectViewClip.bottom - mRectViewClip.top),
 					mUnitTotalH);
 			// Re-applies how far the list has already scrolled from mUnitTop to the bar after its
@@ -711,7 +711,7 @@ public class SelfDefView extends AbstractView {
 		} catch (Exception e) {
 			mShouldGet = false;
 			e.printStackTrace();
-			LogUtil.log("parseToJSON", "parse json error");
+			LogUtil.log("parseMapList", "parse json error");
 		}
 
 	}
@@ -1016,9 +1016,9 @@ public class SelfDefView extends AbstractView {
 		private void drawMapInfo(Canvas canvas) {
 			canvas.drawText(mapName,
 					mapNameX + (mapNameMaxW - mapNameW) / 2.0f, y + 22, p);
-			String mapName = mUnitPo.getMapAuthor();
+			String author = mUnitPo.getMapAuthor();
 			// The author is centred the same way in a 110 px slot starting 235 px into the row.
-			canvas.drawText(mapName, x + 235 + (110 - p.measureText(mapName))
+			canvas.drawText(author, x + 235 + (110 - p.measureText(author))
 					/ 2.0f, y + 22, p);
 		}
 

@@ -166,7 +166,7 @@ public class GameHost {
 	/** Whether the game's result box (field msgBox or selfMsgBox) has faded in and takes touches. */
 	public boolean resultBoxReady(String box) {
 		Object b = field(screen(), box);
-		return (Integer) field(b, "argb") >= 230 && !(Boolean) field(b, "isDrawTxt");
+		return (Integer) field(b, "alpha") >= 230 && !(Boolean) field(b, "isDrawTxt");
 	}
 
 	/** Follows an activity that was started or finished, as Android would. */

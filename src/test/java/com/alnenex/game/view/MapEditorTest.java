@@ -193,7 +193,7 @@ public class MapEditorTest {
 			SharingTest.insertMap("map " + i, 0);
 		host.tap(150, 232);
 		assertTrue(host.screen() instanceof SelfDefView);
-		assertEquals(6, ((List<?>) field(host.screen(), "mDefUintList")).size());
+		assertEquals(6, ((List<?>) field(host.screen(), "mDefUnitList")).size());
 		host.drag(200, 240, 200, 120);
 		assertTrue((Float) field(field(host.screen(), "mUnitPos"), "y") < 80);
 		host.drag(200, 120, 200, 250);

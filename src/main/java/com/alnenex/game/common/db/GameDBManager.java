@@ -2987,7 +2987,7 @@ public class GameDBManager extends SQLiteOpenHelper {
 		return rst;
 	}
 
-	public void beginTransection() {
+	public void beginTransaction() {
 
 		// When the database is not open, this does nothing, and so do commit and rollBack.
 		if (mDatabase != null && mDatabase.isOpen()) {

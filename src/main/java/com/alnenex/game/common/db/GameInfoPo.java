@@ -53,7 +53,7 @@ public class GameInfoPo {
     /**
      * Reads the five columns by their key constants. A missing key makes parseInt throw.
      */
-    public static GameInfoPo toAchievementPo(HashMap<String, String> map) {
+    public static GameInfoPo toGameInfoPo(HashMap<String, String> map) {
         return new GameInfoPo(map.get(TOTAL_SCORE), map.get(UPLOAD_MAP_COUNT), map.get(DOWNLOAD_MAP_COUNT), map.get(EDIT_MAP_COUNT),
                 map.get(MUSIC_ON));
     }

@@ -135,7 +135,7 @@ public class SharingTest {
 		assertTrue(host.waitFor(() -> alert() == SelfDefView.ALERT_UPLOAD_SUCCESS, 100));
 		host.tap(240, 207);
 		assertEquals("3", rows().get(1).get("status"));
-		assertFalse(((GameButton) field(((List<?>) field(host.screen(), "mDefUintList")).get(0), "mBtnUpload")).isVisible());
+		assertFalse(((GameButton) field(((List<?>) field(host.screen(), "mDefUnitList")).get(0), "mBtnUpload")).isVisible());
 
 		host.tap(200, 140);
 		host.tap(243, 140);
@@ -152,10 +152,10 @@ public class SharingTest {
 			StandInServer.post("map/upload", "session", bob, "name", "Bob " + i, "model", "-2", "data", String.format(MAP, "Bob " + i));
 		host.tap(150, 232);
 		host.tap(360, 287);
-		assertTrue(host.waitFor(() -> ((List<?>) field(host.screen(), "mDefUintList")).size() == 20, 100));
-		for (int i = 0; i < 4 && ((List<?>) field(host.screen(), "mDefUintList")).size() == 20; i++)
+		assertTrue(host.waitFor(() -> ((List<?>) field(host.screen(), "mDefUnitList")).size() == 20, 100));
+		for (int i = 0; i < 4 && ((List<?>) field(host.screen(), "mDefUnitList")).size() == 20; i++)
 			host.drag(200, 250, 200, 85);
-		assertTrue(host.waitFor(() -> ((List<?>) field(host.screen(), "mDefUintList")).size() == 25, 100));
+		assertTrue(host.waitFor(() -> ((List<?>) field(host.screen(), "mDefUnitList")).size() == 25, 100));
 		host.drag(200, 85, 200, 250);
 		host.drag(200, 85, 200, 250);
 		host.drag(200, 85, 200, 250);
