@@ -53,7 +53,7 @@ public class AlertBox extends Layer {
 
 	public void setTxt(String txt) {
 		parseTxt(txt);
-		initTxtToatlH();
+		initTxtTotalH();
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class AlertBox extends Layer {
 		return mBtnList.size();
 	}
 
-	private void initTxtToatlH() {
+	private void initTxtTotalH() {
 		mTxtTotalH = mTxt == null ? 0 : mTxtH * mTxt.length;
 	}
 
